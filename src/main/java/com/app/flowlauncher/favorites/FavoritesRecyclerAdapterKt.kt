@@ -1,0 +1,21 @@
+@file:JvmName("FavoritesRecyclerAdapterKt")
+
+package com.app.flowlauncher.favorites
+
+import np.NPFog
+
+/**
+ * Row-type constants resolved at runtime through NPFog.d. The adapter above uses the literals 0 to
+ * 3 instead.
+ */
+@JvmField
+val ALL_APPS = NPFog.d(9100577)
+
+@JvmField
+val ALL_APPS_HEADER = NPFog.d(9100576)
+
+@JvmField
+val HEADER = NPFog.d(9100578)
+
+@JvmField
+val HEADER_DESC = NPFog.d(9100579)

@@ -1,0 +1,182 @@
+package com.app.flowlauncher.wallpaper
+
+import android.app.WallpaperManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.app.flowlauncher.BaseActivity
+import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.Utils.GridSpacingItemDecoration
+import com.app.flowlauncher.billing.PremiumActivityV2
+import com.app.flowlauncher.dagger.modules.ViewModelFactory
+import com.app.flowlauncher.databinding.ActivityWallpaperBinding
+import com.app.flowlauncher.homeScreen.WallpaperHelperListener
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
+    private lateinit var adapter: WallpaperRecyclerAdapter
+    private lateinit var binding: ActivityWallpaperBinding
+    private var isCustomImage = false
+
+    @Inject
+    lateinit var sharedPreferencesHelper: SharedPreferencesHelper
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private var imageFile = ""
+    private val PICK_IMAGE = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityWallpaperBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Wallpaper data is loaded before the adapter is attached, and adapter must already be
+        // initialised here or the lateinit access below throws.
+        fetchAllFiles()
+        refreshWallpapers()
+        binding.header.setOnClickListener {
+            wallpaperHelper?.clearWallpaperFiles()
+        }
+        binding.wallpapersRecycler.adapter = adapter
+        binding.wallpapersRecycler.layoutManager = GridLayoutManager(this, 2)
+        binding.wallpapersRecycler.addItemDecoration(
+            GridSpacingItemDecoration(2, 50, true)
+        )
+
+        val window: Window = this.window
+        window.apply {
+            statusBarColor = Color.parseColor("#1a1a1a")
+        }
+    }
+
+    private fun refreshWallpapers() {
+        // Cached files are reused only when every wallpaper exists locally and the cache is not
+        // due for refresh; otherwise data is fetched again.
+        if (wallpaperHelper?.checkIfAllWallpapersExistLocally() == true) {
+            if (wallpaperHelper?.shouldRefreshWallpaperCache() == true) {
+                wallpaperHelper?.fetchWallpaperData()
+            } else {
+                wallpaperHelper?.retrieveImageFilesFromCache()
+            }
+        } else {
+            wallpaperHelper?.fetchWallpaperData()
+        }
+    }
+
+    private fun setImage() {
+        // Non-premium users are sent to the premium screen tagged with "wallpaper" as the source
+        // instead of choosing an image.
+        if (!isPremiumUser()) {
+            val intent = Intent(this, PremiumActivityV2::class.java)
+                .apply {
+                    putExtra("source", "wallpaper")
+                }
+            startActivity(intent)
+        } else if (isCustomImage) {
+            val intent = Intent()
+            intent.type = "image/*"
+            intent.action = Intent.ACTION_GET_CONTENT
+            startActivityForResult(Intent.createChooser(intent, "Select Photo"), PICK_IMAGE)
+        } else {
+            val btmsheet = WallpaperConfBottomSheet()
+            btmsheet.show(supportFragmentManager, "")
+        }
+    }
+
+    private fun setWallFromMyPhotos(data: Intent?) {
+        val contentUri = data?.data
+        if (contentUri != null) {
+            // imageFile keeps the content URI as text, not a filesystem path.
+            imageFile = File(contentUri.toString()).toString()
+            val bitmap: Bitmap? =
+                BitmapFactory.decodeStream(contentResolver.openInputStream(contentUri))
+            // A file that cannot be decoded falls through to the error message
+            val saveSuccess = bitmap?.let { wallpaperHelper?.saveImage(it) }
+            if (saveSuccess != null) {
+                sharedPreferencesHelper.backgrouundImageFile = saveSuccess
+                // bitmap cannot be null here, because saveSuccess is non-null only when bitmap was
+                // non-null.
+                setPhoneBackground(bitmap!!)
+                Toast.makeText(this, "Wallpaper changed", Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(this, "Something went wrong. Try different image", Toast.LENGTH_SHORT)
+                    .show()
+            }
+        } else {
+            Toast.makeText(this, "Something went wrong. Try different image", Toast.LENGTH_SHORT)
+                .show()
+        }
+    }
+
+    fun changeWallpaper() {
+        sharedPreferencesHelper.backgrouundImageFile = imageFile
+        adapter.backgroundImageFile = (sharedPreferencesHelper.backgroundImageFile)
+        // An empty imageFile skips setting the wallpaper, but the stored preference and the
+        // adapter are still updated.
+        if (imageFile.isNotEmpty()) {
+            val myBitmap = BitmapFactory.decodeFile(imageFile)
+            setPhoneBackground(myBitmap)
+
+        }
+        // The payload string makes this a partial rebind of every item instead of a full rebind.
+        adapter.notifyItemRangeChanged(0, adapter.itemCount, "hghg")
+    }
+
+    override fun showLoading() {
+        runOnUiThread {
+            binding.progressBarCyclic.visibility = View.VISIBLE
+        }
+    }
+
+    override fun hideLoading() {
+        runOnUiThread {
+            binding.progressBarCyclic.visibility = View.GONE
+        }
+    }
+
+    override fun showAllCachedWallpapers(filesList: List<File?>) {
+        runOnUiThread {
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Cancelled or unrelated results are ignored.
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK) {
+            setWallFromMyPhotos(data)
+        }
+    }
+
+    fun setPhoneBackground(image: Bitmap) {
+        try {
+            Toast.makeText(applicationContext, "Wallpaper changed", Toast.LENGTH_SHORT).show()
+            // setBitmap runs off the main thread, so its IOException is thrown inside the
+            // coroutine and never reaches the catch below, which only covers launching it.
+            lifecycleScope.launch(Dispatchers.IO) {
+                val myWallpaperManager =
+                    WallpaperManager.getInstance(applicationContext)
+                myWallpaperManager.setBitmap(image)
+                // The activity closes only after setBitmap has returned.
+                finish()
+
+            }
+
+        } catch (e: IOException) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            e.printStackTrace()
+        }
+    }
+}
