@@ -244,8 +244,8 @@ object Utils{
     @SuppressLint("MissingPermission")
     fun displayNotificationDrawer(sharedPreferencesHelper: SharedPreferencesHelper, context: Context) {
         // Only acts when the swipe-down gesture setting is on.
-        if (sharedPreferencesHelper.getSwipeDownGesture()) {
-            val statusbar: Any = context.getSystemService("statusbar")
+        if (sharedPreferencesHelper.swipeDownGesture) {
+            val statusbar: Any? = context.getSystemService("statusbar")
             try {
                 // StatusBarManager.expandNotificationsPanel is called by reflection. Any failure
                 // is reported to Crashlytics and swallowed.

@@ -76,6 +76,11 @@ public class AppIconLayoutBindingImpl extends AppIconLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate; clearing the flag is the whole rebind.

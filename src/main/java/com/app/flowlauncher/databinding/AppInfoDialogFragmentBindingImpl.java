@@ -94,6 +94,11 @@ public class AppInfoDialogFragmentBindingImpl extends AppInfoDialogFragmentBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist, so resetting the flag completes the rebind.

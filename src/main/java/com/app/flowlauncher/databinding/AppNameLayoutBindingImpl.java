@@ -84,6 +84,11 @@ public class AppNameLayoutBindingImpl extends AppNameLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to evaluate; clearing the flag ends the rebind.

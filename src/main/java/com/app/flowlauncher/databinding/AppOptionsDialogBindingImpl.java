@@ -85,6 +85,11 @@ public class AppOptionsDialogBindingImpl extends AppOptionsDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is all a rebind does here.

@@ -1,0 +1,11 @@
+package com.app.flowlauncher.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMyFeedsBinding extends ViewDataBinding {
+  protected FragmentMyFeedsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
