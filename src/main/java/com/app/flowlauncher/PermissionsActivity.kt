@@ -7,7 +7,6 @@ import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import com.app.flowlauncher.Utils.Utils
 import com.app.flowlauncher.databinding.ActivityPermissionsBinding
-import com.app.flowlauncher.homeScreen.HomeActivity
 
 /** Asks for what HomeActivity needs (calendar, usage access) and returns there once both are given. */
 class PermissionsActivity : BaseActivity() {
@@ -40,7 +39,8 @@ class PermissionsActivity : BaseActivity() {
         binding.calendarPermissionBtn.isEnabled = !calendar
         binding.usagePermissionBtn.isEnabled = !usage
         if (calendar && usage) {
-            startActivity(Intent(this, HomeActivity::class.java))
+            // Back to the launcher's home screen (HomeActivity answers the HOME intent).
+            startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setPackage(packageName))
             finish()
         }
     }
