@@ -22,7 +22,7 @@ class Flow : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         // Library manifests are not merged, so Firebase is started here from the app's own values.
-        FirebaseApp.initializeApp(
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(
             this, FirebaseOptions.Builder()
                 .setApplicationId(getString(R.string.google_app_id))
                 .setApiKey(getString(R.string.google_api_key))

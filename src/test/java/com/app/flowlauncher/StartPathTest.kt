@@ -32,7 +32,7 @@ class StartPathTest {
         for (i in 0 until order.size - 1) {
             assertFalse(SharedPreferencesHelper(app).onboardingCompleted)
             val activity = Robolectric.buildActivity(order[i]).setup().get()
-            activity.findViewById<android.view.View>(R.id.nextBtn).performClick()
+            activity.findViewById<android.view.View>(R.id.nextBtn)!!.performClick()
             assertEquals(order[i + 1].name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
         assertTrue(SharedPreferencesHelper(app).onboardingCompleted)
@@ -40,6 +40,8 @@ class StartPathTest {
 
     @Test
     fun permissionsScreenReturnsHomeOnlyWhenBothAreGiven() {
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         val controller = Robolectric.buildActivity(PermissionsActivity::class.java).setup()
         assertNull(shadowOf(controller.get()).nextStartedActivity)
 
@@ -47,7 +49,6 @@ class StartPathTest {
         controller.pause().resume()
         assertNull(shadowOf(controller.get()).nextStartedActivity)
 
-        val appOps = app.getSystemService(AppOpsManager::class.java)
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         controller.pause().resume()
         val home = shadowOf(controller.get()).nextStartedActivity
