@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.flowlauncher.Utils.UserHandle;
+import com.app.flowlauncher.homeScreen.WallpaperHelperListener;
+import com.app.flowlauncher.wallpaper.WallpaperHelper;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import java.util.List;
@@ -23,6 +25,7 @@ import dagger.android.AndroidInjection;
 public abstract class BaseActivity extends AppCompatActivity {
 
   private MixpanelAPI mixpanel;
+  private WallpaperHelper wallpaperHelper;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -35,6 +38,14 @@ public abstract class BaseActivity extends AppCompatActivity {
       mixpanel = MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token), true);
     }
     return mixpanel;
+  }
+
+  @Nullable
+  public WallpaperHelper getWallpaperHelper() {
+    if (wallpaperHelper == null && this instanceof WallpaperHelperListener) {
+      wallpaperHelper = new WallpaperHelper(this);
+    }
+    return wallpaperHelper;
   }
 
   public boolean isPremiumUser() {

@@ -113,15 +113,15 @@ class IconPackListingDialog : BottomSheetDialogFragment() {
                 )
             }
         }
-        val selectedIconPack = sharedPreferencesHelper.selectedIconPack
+        val selectedIconPack = sharedPreferencesHelper.getSelectedIconPack()
         adapter = IconPackAdapter(
             packModelListNotGrouped,
             selectedIconPack,
             {packageName ->
-                sharedPreferencesHelper.selectedIconPack = packageName
+                sharedPreferencesHelper.setSelectedIconPack(packageName)
                 // Reads back the stored value rather than packageName, so the highlight matches
                 // what was persisted.
-                adapter.selectedPackPackageName = sharedPreferencesHelper.selectedIconPack
+                adapter.selectedPackPackageName = sharedPreferencesHelper.getSelectedIconPack()
                 // The whole list is redrawn because both the old and the new selected rows change.
                 adapter.notifyDataSetChanged()
                 val allAppsProvider = AllAppsProvider(requireContext().packageManager, requireContext())

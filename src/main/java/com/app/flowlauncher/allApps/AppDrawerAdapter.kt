@@ -360,8 +360,8 @@ class AppDrawerAdapter(
             val top = if (hideAppIcons) 15 else 18
             val bottom = if (hideAppIcons) 15 else 0
             binding.appNameTag.setPadding(
-                0, Utils.dpToPx(top, binding.root.context),
-                0, Utils.dpToPx(bottom, binding.root.context)
+                0, Utils.dpToPx(top.toFloat(), binding.root.context),
+                0, Utils.dpToPx(bottom.toFloat(), binding.root.context)
             )
         }
     }

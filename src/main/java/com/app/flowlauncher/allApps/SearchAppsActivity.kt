@@ -12,6 +12,7 @@ import com.app.flowlauncher.Constants
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.app.flowlauncher.databinding.SearchAppsLayoutBinding
 import com.app.flowlauncher.homeScreen.AppOptionsDialog
+import com.app.flowlauncher.homeScreen.glideCaching.CustomModel
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -31,6 +32,7 @@ class SearchAppsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CustomModel.register(this)
 
         binding = SearchAppsLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -115,7 +117,7 @@ class SearchAppsActivity : BaseActivity() {
         super.onResume()
         // The list is rebuilt on every resume, not only in onCreate, so apps installed, removed or
         // hidden while this screen was in the background show up correctly on return.
-        adapter.setOriginalAppsList(getHiddenFilteredAllApps())
+        adapter.originalAppsList = getHiddenFilteredAllApps()
         // The review prompt is only attempted once feedFtuxPlayed is set, and then again on every
         // resume.
         if (sharedPreferencesHelper.feedFtuxPlayed) {

@@ -87,7 +87,7 @@ class PremiumActivityV2 : BaseActivity() {
         })
         // The saved remaining time and pause timestamp are read before the discount check, which
         // adjusts them below.
-        timeLeftInMillis = sharedPreferencesHelper.getDiscountTimeLeftMillis()
+        timeLeftInMillis = sharedPreferencesHelper.discountTimeLeftMillis
         timerPausedTimeMillis = sharedPreferencesHelper.getDiscountTimerPausedTimeMillis()
 
 

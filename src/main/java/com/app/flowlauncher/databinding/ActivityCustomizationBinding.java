@@ -12,9 +12,37 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 
 public abstract class ActivityCustomizationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView iconPackTv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView iconShapeRecycler;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView homeNavIconsRecycler;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView homeWidgetRecycler;
+
+  @NonNull
+  public final androidx.appcompat.widget.SwitchCompat hideIconsSwitch;
+
+  @NonNull
+  public final androidx.appcompat.widget.SwitchCompat doubleTapSwitch;
+
+  @NonNull
+  public final androidx.appcompat.widget.SwitchCompat swipeDownSwitch;
+
   protected ActivityCustomizationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.TextView iconPackTv, androidx.recyclerview.widget.RecyclerView iconShapeRecycler, androidx.recyclerview.widget.RecyclerView homeNavIconsRecycler, androidx.recyclerview.widget.RecyclerView homeWidgetRecycler, androidx.appcompat.widget.SwitchCompat hideIconsSwitch, androidx.appcompat.widget.SwitchCompat doubleTapSwitch, androidx.appcompat.widget.SwitchCompat swipeDownSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iconPackTv = iconPackTv;
+    this.iconShapeRecycler = iconShapeRecycler;
+    this.homeNavIconsRecycler = homeNavIconsRecycler;
+    this.homeWidgetRecycler = homeWidgetRecycler;
+    this.hideIconsSwitch = hideIconsSwitch;
+    this.doubleTapSwitch = doubleTapSwitch;
+    this.swipeDownSwitch = swipeDownSwitch;
   }
 
   @NonNull

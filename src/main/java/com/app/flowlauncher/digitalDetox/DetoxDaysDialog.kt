@@ -46,7 +46,7 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         // times.
         var startTime = ""
         var endTime = ""
-        val detoxState = sharedPreferencesHelper.getDigitalDetoxState()
+        val detoxState = sharedPreferencesHelper.digitalDetoxState
         startTime = detoxState.startTime
         endTime = detoxState.endTime
         binding.apply {
@@ -174,9 +174,9 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
                     days.add(day)
                 }
             }
-            // Saving always enables detox, whatever the previous isDetoxEnable value was.
+            // Saving always enables detox, whatever the previous isEnabled value was.
             val newState = DigitalDetoxState(
-                isDetoxEnable = true,
+                isEnabled = true,
                 startTime = startTime,
                 endTime = endTime,
                 daysList = days

@@ -55,7 +55,7 @@ class DigitalDetoxHomeActivity : BaseActivity() {
         // Three saved entries show as "3 Apps".
         binding.detoxListCard.totalAppsTv.text = "${detoxList.size} Apps"
 
-        val digitalDetoxState = sharedPreferencesHelper.getDigitalDetoxState()
+        val digitalDetoxState = sharedPreferencesHelper.digitalDetoxState
         binding.detoxListCard.digitalDetox.isChecked = digitalDetoxState.isEnabled
         // The listener is attached after isChecked is set, so the initial value is not written
         // back. Each change copies the state read on this resume and replaces only isEnabled.

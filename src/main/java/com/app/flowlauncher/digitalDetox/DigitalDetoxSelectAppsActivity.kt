@@ -122,6 +122,6 @@ class DigitalDetoxSelectAppsActivity : BaseActivity() {
         updateSelectedAppsBottomSheet()
         // The full app list is reloaded on every resume, so apps installed or removed while away
         // show up when the screen returns.
-        selectAppsAdapter.setAllApps(SharedPreferencesHelper(this@DigitalDetoxSelectAppsActivity).getAllAppsList())
+        selectAppsAdapter.setAllApps(SharedPreferencesHelper(this@DigitalDetoxSelectAppsActivity).allAppsList)
     }
 }

@@ -149,7 +149,7 @@ class FavoritesActivity : BaseActivity() {
         }
 
         //Adapter for all favorites apps list
-         favoritesAdapter = FavoritesRecyclerAdapter(sharedPreferencesHelper.isTenFavAllowed(),
+         favoritesAdapter = FavoritesRecyclerAdapter(sharedPreferencesHelper.isTenFavAllowed,
              {selectedApp,adapter,position->
                  sharedPreferencesHelper.setFavoritesApps(selectedApp)
                  adapter.notifyDataSetChanged()

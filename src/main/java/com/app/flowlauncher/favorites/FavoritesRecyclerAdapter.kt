@@ -236,7 +236,7 @@ class FavoritesRecyclerAdapter(
 
                 val totalAppsToBeSelected = if (isTenAppsAllowed) 10 else 5
                 val favorites =
-                    SharedPreferencesHelper(binding.root.context).getFavoritesApps()
+                    SharedPreferencesHelper(binding.root.context).favoritesApps
                 // At the limit, a tap is allowed only when it matches an existing favorite, so it
                 // can deselect but not add. A match needs the same package, ignoring case, and the
                 // same profile handle.
@@ -244,7 +244,7 @@ class FavoritesRecyclerAdapter(
                     var match = false
 
                     // Favorites are read again here rather than reusing the list above.
-                    for (item in SharedPreferencesHelper(binding.root.context).getFavoritesApps()) {
+                    for (item in SharedPreferencesHelper(binding.root.context).favoritesApps) {
                         if (item.activityInfoPackageName.equals(
                                 packageName,
                                 false
@@ -282,7 +282,7 @@ class FavoritesRecyclerAdapter(
             selectedProfileHandle: UserHandle
         ) {
             if (packageName != null) {
-                for (item in SharedPreferencesHelper(binding.root.context).getFavoritesApps()) {
+                for (item in SharedPreferencesHelper(binding.root.context).favoritesApps) {
                     if (item.activityInfoPackageName.equals(
                             packageName,
                             false

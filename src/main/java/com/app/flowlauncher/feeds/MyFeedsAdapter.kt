@@ -33,7 +33,9 @@ import com.app.flowlauncher.habitTracker.GridWidgetAdapter
 import com.app.flowlauncher.habitTracker.Habit
 import com.app.flowlauncher.habitTracker.HabitManager
 import com.app.flowlauncher.habitTracker.HabitTrackerHomeActivity
+import com.app.flowlauncher.widgets.WidgetHost
 import com.app.flowlauncher.widgets.WidgetModel
+import com.app.flowlauncher.widgets.WidgetView
 import com.app.flowlauncher.widgets.WidgetsService
 
 import java.time.LocalDate

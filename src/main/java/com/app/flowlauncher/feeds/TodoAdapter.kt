@@ -74,7 +74,7 @@ class TodoAdapter(
         fun bind( position: Int) {
             // Reloads the list from preferences on every bind, so rows show stored data even
             // before setTodos runs; indexes refer to this reloaded list.
-            todoList = SharedPreferencesHelper(binding.root.context).getTodayTodoList()
+            todoList = SharedPreferencesHelper(binding.root.context).todayTodoList
             binding.todoText.text = todoList[position].task
             if(todoList[position].isCompleted){
                 binding.selectableCheckboxView. setImageDrawable(

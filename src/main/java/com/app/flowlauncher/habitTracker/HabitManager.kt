@@ -82,7 +82,7 @@ object HabitManager {
     )
 
     // Predefined list of categories
-    private val habitCategories = listOf(
+    val habitCategories = listOf(
         HabitCategory(
             0, "Sports",
             2131231089, "#272115", "#F4D59E"
@@ -126,12 +126,11 @@ object HabitManager {
     )
 
     // Getters for external use
-    fun getThemes(): List<HabitThemes> = habitThemes
+    val themes: List<HabitThemes> get() = habitThemes
     /**
      * The first constructor argument of each theme (0–3) and each category (0–9) equals its
      * position in its list, so an id can be used as an index only while that order and numbering
      * are kept. Several categories repeat the same two color strings, so colors do not identify a
      * category; only the id and name are unique.
      */
-    fun getHabitCategories(): List<HabitCategory> = habitCategories
 }

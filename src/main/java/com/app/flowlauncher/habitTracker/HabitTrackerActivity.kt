@@ -45,7 +45,7 @@ class HabitTrackerActivity : BaseActivity() {
             playButton.setOnClickListener { view ->
                 lifecycleScope.launch(Dispatchers.IO) {
                     // Already set up: go straight to the habit list, otherwise show the intro cards
-                    if (sharedPreferencesHelper.isHabitTrackerOnboarded()) {
+                    if (sharedPreferencesHelper.habitTrackerFtuxStatus) {
                         // Activity starts and transitions must run on the main thread, hence
                         // withContext(Dispatchers.Main) in both branches.
                         withContext(Dispatchers.Main) {

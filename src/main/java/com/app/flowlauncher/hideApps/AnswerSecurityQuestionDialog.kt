@@ -37,7 +37,7 @@ class AnswerSecurityQuestionDialog : BottomSheetDialogFragment() {
 
             // A correct answer opens passcode selection and finishes the host activity, so back
             // does not return to the question.
-            if(answer == SharedPreferencesHelper(requireContext()).getRecoveryQuestion()){
+            if(answer == SharedPreferencesHelper(requireContext()).recoveryQuestion){
                 startActivity(Intent(requireContext(), ChoosePrivacyPasscodeActivity::class.java))
                 activity?.finish()
             }else{

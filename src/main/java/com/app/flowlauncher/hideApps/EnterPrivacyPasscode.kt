@@ -53,12 +53,12 @@ class EnterPrivacyPasscode : BaseActivity() {
                     )
                 // Passcodes compare as integers, so leading zeros are lost: "0123" and "123" both
                 // parse to 123.
-                if(sharedPreferencesHelper.getPrivacyPasscode() != passcode){
+                if(sharedPreferencesHelper.privacyPasscode != passcode){
                     binding.wrongPassGroup.visibility = View.VISIBLE
                 }else {
                     // A correct passcode with no recovery question saved is sent to set one up
                     // first, so the answer-question path can work later.
-                    if(sharedPreferencesHelper.getRecoveryQuestion().isEmpty()){
+                    if(sharedPreferencesHelper.recoveryQuestion.isEmpty()){
                         startActivity(Intent(this, SecurityQuestionActivity::class.java))
                         finish()
                         overridePendingTransition(

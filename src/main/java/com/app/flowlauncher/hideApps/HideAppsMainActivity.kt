@@ -97,7 +97,7 @@ class HideAppsMainActivity : BaseActivity() {
             binding.hiddenAppsRecyclerView.visibility = View.VISIBLE
             binding.addHiddenAppsBtn.visibility = View.GONE
             binding.hiddenAppsPlaceholder.visibility = View.GONE
-            adapter.setAppsList(sharedPreferencesHelper.hiddenApps)
+            adapter.appsList = sharedPreferencesHelper.hiddenApps
             adapter.notifyDataSetChanged()
         } else {
             binding.addIcon.visibility = View.GONE

@@ -95,7 +95,7 @@ class SelectHiddenAppsActivity : BaseActivity() {
     }
 
     private fun getSelectedAppsList(): List<AppInfoModel> {
-        return sharedPreferencesHelper.getHiddenApps()
+        return sharedPreferencesHelper.hiddenApps
     }
 
     private fun updateSelectedAppsBottomSheet() {
@@ -124,7 +124,7 @@ class SelectHiddenAppsActivity : BaseActivity() {
         updateSelectedAppsBottomSheet()
         // Reads through a fresh helper on this activity rather than the injected one; both read
         // the same stored list.
-        val newAllApps = SharedPreferencesHelper(this@SelectHiddenAppsActivity).getAllAppsList()
+        val newAllApps = SharedPreferencesHelper(this@SelectHiddenAppsActivity).allAppsList
         selectHiddenAppsAdapter.setAllApps(newAllApps)
 
     }

@@ -14,7 +14,7 @@ internal class AppsDrawerCategoryClickListener(
         layoutManager.scrollToPosition(0)
 
         val list = fragment.sealedAppInfoData
-        fragment.appDrawerAdapter.setAppList(list.toMutableList())
+        fragment.appDrawerAdapter.appList = list.toMutableList()
         // Only rows from index 3 onward are redrawn; the first three keep their views.
         fragment.appDrawerAdapter.notifyItemRangeChanged(3, list.size - 3)
 

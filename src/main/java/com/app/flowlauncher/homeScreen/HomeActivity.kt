@@ -125,10 +125,11 @@ class HomeActivity : BaseActivity() {
                 val appWidgetId = data?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
                 if (appWidgetId != null && appWidgetId != -1) {
                     // Only the newly configured widget is stored, replacing any earlier selection.
-                    sharedPreferencesHelper.selectedAppWidgets =
+                    sharedPreferencesHelper.setSelectedAppWidgets(
                         WidgetModel(
                             appWidgetId
                         )
+                    )
                     widgetsService.dismissAllWidgetDialogs()
                 } else {
                     Toast.makeText(

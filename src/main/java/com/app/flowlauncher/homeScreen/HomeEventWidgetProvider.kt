@@ -73,19 +73,19 @@ class HomeEventWidgetProvider @Inject constructor(
             (calViewLayout.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?)
         // Inflating with a null parent drops the root's layout params; the container's defaults
         // apply when it is added below.
-        val calWidgetView = calWidgetRepository?.inflate(selectedWidget.getLayoutId(), null)
+        val calWidgetView = calWidgetRepository?.inflate(selectedWidget.layoutId, null)
         calViewLayout.removeAllViews()
         calViewLayout.addView(calWidgetView)
         // The !! throws if the inflater was unavailable, after the container has already been
         // emptied.
-        nextEventTextView = calWidgetView!!.findViewById(R.id.next_event) as TextViewMedium
-        calRootLayout = calWidgetView.findViewById(NPFog.d(2139151933)) as View
+        nextEventTextView = calWidgetView!!.findViewById<TextViewMedium>(R.id.next_event) as TextViewMedium
+        calRootLayout = calWidgetView.findViewById<View>(NPFog.d(2139151933)) as View
 
         //Intent on click of event
         nextEventTextView?.setOnClickListener {
             // Reads the event at click time, so the listener follows whatever setCalendarText
             // stored last; with no event a click does nothing.
-            val eventId = meetingModel?.getEventId()
+            val eventId = meetingModel?.eventId
             if (eventId != null) {
                 try {
                     val uri = ContentUris.withAppendedId(
@@ -110,11 +110,11 @@ class HomeEventWidgetProvider @Inject constructor(
 
         val screenTimeRepository =
             (calViewLayout.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?)
-        val screenTimeWidgetView = screenTimeRepository?.inflate(selectedWidget.getLayoutId(), null)
+        val screenTimeWidgetView = screenTimeRepository?.inflate(selectedWidget.layoutId, null)
         screenTimeViewLayout.removeAllViews()
         screenTimeViewLayout.addView(screenTimeWidgetView)
-        screenTimeTextView = screenTimeWidgetView!!.findViewById(R.id.next_event) as TextViewMedium
-        screenTimeRootLayout = screenTimeWidgetView.findViewById(NPFog.d(2139151933)) as View
+        screenTimeTextView = screenTimeWidgetView!!.findViewById<TextViewMedium>(R.id.next_event) as TextViewMedium
+        screenTimeRootLayout = screenTimeWidgetView.findViewById<View>(NPFog.d(2139151933)) as View
 
         // These three styles draw their artwork in a separate ImageView; every other style puts
         // the drawable at the start of the text instead.
@@ -123,16 +123,16 @@ class HomeEventWidgetProvider @Inject constructor(
             HomeEventWellBeingWidgetTypes.ARROWED_RECTANGLE,
             HomeEventWellBeingWidgetTypes.ARROWED_RECTANGLE_ORANGE
             -> {
-                val calWidgetViewDrawable = calWidgetView.findViewById(NPFog.d(2139151807)) as ImageView
-                val screenTimeWidgetViewDrawable = screenTimeWidgetView.findViewById(NPFog.d(2139151807)) as ImageView
+                val calWidgetViewDrawable = calWidgetView.findViewById<ImageView>(NPFog.d(2139151807)) as ImageView
+                val screenTimeWidgetViewDrawable = screenTimeWidgetView.findViewById<ImageView>(NPFog.d(2139151807)) as ImageView
 
-                loadImage(selectedWidget.getScreenTimeDrawable(), screenTimeWidgetViewDrawable)
-                loadImage(selectedWidget.getEventDrawable(), calWidgetViewDrawable)
+                loadImage(selectedWidget.screenTimeDrawable, screenTimeWidgetViewDrawable)
+                loadImage(selectedWidget.eventDrawable, calWidgetViewDrawable)
             }
 
             else -> {
-                nextEventTextView?.setCompoundDrawablesRelativeWithIntrinsicBounds(selectedWidget.getEventDrawable(), 0, 0, 0)
-                screenTimeTextView?.setCompoundDrawablesRelativeWithIntrinsicBounds(selectedWidget.getScreenTimeDrawable(), 0, 0, 0)
+                nextEventTextView?.setCompoundDrawablesRelativeWithIntrinsicBounds(selectedWidget.eventDrawable, 0, 0, 0)
+                screenTimeTextView?.setCompoundDrawablesRelativeWithIntrinsicBounds(selectedWidget.screenTimeDrawable, 0, 0, 0)
             }
         }
     }
@@ -148,12 +148,12 @@ class HomeEventWidgetProvider @Inject constructor(
         calRootLayout?.visibility = View.VISIBLE
 
         //truncate
-        var title = if (meeting.getTitle().length > 15)
-            meeting.getTitle().substring(0, 15) + "..."
-        else meeting.getTitle()
+        var title = if (meeting.title.length > 15)
+            meeting.title.substring(0, 15) + "..."
+        else meeting.title
 
-        if (meeting.getStartTime().isNullOrEmpty().not()) {
-            title += " in " + meeting.getStartTime()
+        if (meeting.startTime.isNullOrEmpty().not()) {
+            title += " in " + meeting.startTime
         }
 
         nextEventTextView?.text = title

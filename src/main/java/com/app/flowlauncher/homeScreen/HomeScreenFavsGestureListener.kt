@@ -9,7 +9,7 @@ import com.app.flowlauncher.Customization.LockAccessibilityService
 import com.app.flowlauncher.Customization.VegaLayoutManager.VegaLayoutManager
 import kotlin.math.abs
 
-private class HomeScreenFavsGestureListener(
+class HomeScreenFavsGestureListener(
     private val recyclerView: RecyclerView,
     private val fragment: HomeScreenFragment,
     private val lastScrolledValueCycle: IntValueCycleDataClass,
@@ -37,8 +37,8 @@ private class HomeScreenFavsGestureListener(
             val position = layoutManager.findFirstVisibleItemPosition()
             lastScrolledValueCycle.update(position)
             // A fling at the first item while the record already reads 0 advances it once more.
-            if (position == 0 && lastScrolledValueCycle.getCurrent() == 0) {
-                lastScrolledValueCycle.getNext()
+            if (position == 0 && lastScrolledValueCycle.current == 0) {
+                lastScrolledValueCycle.next
             }
         }
         // Always consumes the fling.

@@ -69,7 +69,7 @@ class HomeScreenFragment : BaseFragment() {
     @Inject
     lateinit var homeEventWidgetProvider: HomeEventWidgetProvider
 
-    private lateinit var homeScreenAppsAdapter: HomeScreenAppsAdapter
+    lateinit var homeScreenAppsAdapter: HomeScreenAppsAdapter
 
     private val FAVORITE_ACTIVITY_REQUEST_CODE = 0
     private var calRepeatFun: Job? = null
@@ -199,7 +199,7 @@ class HomeScreenFragment : BaseFragment() {
         binding.favoritesRecycler.addOnItemTouchListener(FavoritesTouchListener(gestureDetector))
 
         viewModel.getHideIconsLiveData.observe(viewLifecycleOwner) { hideIcons ->
-            homeScreenAppsAdapter.setHideAppIcons(hideIcons)
+            homeScreenAppsAdapter.hideAppIcons = hideIcons
             homeScreenAppsAdapter.notifyDataSetChanged()
         }
 
@@ -389,10 +389,10 @@ class HomeScreenFragment : BaseFragment() {
         // Initialize the IntValueCycleDataClass with initial direction and position
         val ivcdc = IntValueCycleDataClass(-1, currentItemPosition)
 
-        // Initialize the FavsRecyclerGestureListener
-        val gestureListener = FavsRecyclerGestureListener(recyclerView, this, ivcdc)
+        // Initialize the HomeScreenFavsGestureListener
+        val gestureListener = HomeScreenFavsGestureListener(recyclerView, this, ivcdc)
 
-        // Return a GestureDetector using the FavsRecyclerGestureListener
+        // Return a GestureDetector using the HomeScreenFavsGestureListener
         return GestureDetector(context, gestureListener)
     }
 
@@ -410,7 +410,7 @@ class HomeScreenFragment : BaseFragment() {
                     appsInfo.labelName
                 )
             },
-            { appName, pkName -> openAppInfoDialog(appName, pkName) }
+            { appName, pkName -> openAppInfoDialog(appName.orEmpty(), pkName.orEmpty()) }
         )
         binding.favoritesRecycler.layoutManager = VegaLayoutManager()
         // Attaching a snap helper throws if the recycler already has an OnFlingListener, for
@@ -451,7 +451,7 @@ class HomeScreenFragment : BaseFragment() {
     fun lockScreen() {
         // Locking needs both the accessibility service enabled and the user's double-tap setting
         // turned on. If either is missing, the gesture does nothing.
-        if (isAccessibilityServiceEnabled(requireContext()) && sharedPreferencesHelper.isDoubleTapEnabled) { // If enabled, lock the screen
+        if (isAccessibilityServiceEnabled(requireContext()) && sharedPreferencesHelper.getIsDoubleTapEnabled()) { // If enabled, lock the screen
             Log.e("DOUBLEs", "TAP_DETECTED")
             val intent = Intent("com.flowlauncher.LOCK", null, requireContext(), LockAccessibilityService::class.java)
             requireContext().startService(intent)
@@ -520,7 +520,7 @@ class HomeScreenFragment : BaseFragment() {
             // the fragment. Only errors thrown while launching reach this catch, not errors inside
             // the coroutine.
             lifecycleScope.launch(Dispatchers.IO) {
-                fetchRemoteConfig(this@HomeScreenFragment)
+                this@HomeScreenFragment.fetchRemoteConfig()
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -5,7 +5,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
-fun HomeScreenFragment.initFirebaseRemoteConfig() {
+fun HomeScreenFragment.fetchRemoteConfig() {
 
     // Skipped entirely when offline, so no defaults are set either.
     if (!Utils.isInternetAvailable()) return

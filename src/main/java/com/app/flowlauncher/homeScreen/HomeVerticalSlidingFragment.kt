@@ -50,7 +50,7 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
                 // While a focus session is not "POMODORO_STOPPED", any scroll that starts from
                 // page 0 snaps back and shows the message, so each scroll frame can post another
                 // snackbar.
-                if (position == 0 && sharedPreferencesHelper.getPomodoroStatus() != "POMODORO_STOPPED") {
+                if (position == 0 && sharedPreferencesHelper.pomodoroStatus != "POMODORO_STOPPED") {
                     binding.verticalViewPager.setCurrentItem(0, true)
                     val snkBarMsg = "Only Home-screen apps can be accessed in focus mode. To access apps drawer, stop focus mode."
                     val snackbar = Snackbar.make(binding.root, snkBarMsg, Snackbar.LENGTH_LONG)
@@ -105,7 +105,7 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
      */
     private fun playLottieAnim() {
         try {
-            if (sharedPreferencesHelper.getFeedFtuxPlayed().not()) {
+            if (sharedPreferencesHelper.feedFtuxPlayed.not()) {
                 binding.feedsAnim.visibility = View.VISIBLE
                 binding.feedsAnim.playAnimation()
                 // If the view is destroyed before the delay ends, binding throws inside this
@@ -117,7 +117,7 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
                         sharedPreferencesHelper.setFeedFtuxPlayed()
                     }
                 }, 3000)
-            } else if (sharedPreferencesHelper.getAppsFtuxPlayed().not()) {
+            } else if (sharedPreferencesHelper.appsFtuxPlayed.not()) {
                 binding.swipeUpAnim.visibility = View.VISIBLE
                 binding.swipeUpAnim.playAnimation()
                 Handler().postDelayed({

@@ -176,7 +176,7 @@ class PomodoroTimerService : Service() {
     }
 
     private fun startTimer() = scope.launch {
-        val endTime = SharedPreferencesHelper(this@PomodoroTimerService).getPomodoroEndTime()
+        val endTime = SharedPreferencesHelper(this@PomodoroTimerService).pomodoroEndTime
         // Remaining whole seconds, truncated. With 90_500 ms left this gives 90. It is negative if
         // the stored end time has already passed.
         val timerEndSeconds = TimeUnit.MILLISECONDS.toSeconds(endTime - System.currentTimeMillis())

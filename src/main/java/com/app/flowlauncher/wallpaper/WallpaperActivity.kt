@@ -76,6 +76,15 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
         }
     }
 
+    private fun fetchAllFiles() {
+        val files = sharedPreferencesHelper.wallpaperList.map { Pair(it, File(filesDir, it.name)) }.filter { it.second.exists() }
+        adapter = WallpaperRecyclerAdapter(files, sharedPreferencesHelper.backgroundImageFile) { file, _ ->
+            imageFile = file
+            isCustomImage = false
+            setImage()
+        }
+    }
+
     private fun setImage() {
         // Non-premium users are sent to the premium screen tagged with "wallpaper" as the source
         // instead of choosing an image.
@@ -106,7 +115,7 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
             // A file that cannot be decoded falls through to the error message
             val saveSuccess = bitmap?.let { wallpaperHelper?.saveImage(it) }
             if (saveSuccess != null) {
-                sharedPreferencesHelper.backgrouundImageFile = saveSuccess
+                sharedPreferencesHelper.setBackgrouundImageFile(saveSuccess)
                 // bitmap cannot be null here, because saveSuccess is non-null only when bitmap was
                 // non-null.
                 setPhoneBackground(bitmap!!)
@@ -122,7 +131,7 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
     }
 
     fun changeWallpaper() {
-        sharedPreferencesHelper.backgrouundImageFile = imageFile
+        sharedPreferencesHelper.setBackgrouundImageFile(imageFile)
         adapter.backgroundImageFile = (sharedPreferencesHelper.backgroundImageFile)
         // An empty imageFile skips setting the wallpaper, but the stored preference and the
         // adapter are still updated.

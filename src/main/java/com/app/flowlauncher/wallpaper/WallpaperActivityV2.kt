@@ -190,7 +190,7 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
         binding = ActivityWallpapersV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        adapter = WallpaperRecyclerAdapter(mutableListOf(), sharedPreferencesHelper.getBackgroundImageFile()) { it, freeWall ->
+        adapter = WallpaperRecyclerAdapter(mutableListOf(), sharedPreferencesHelper.backgroundImageFile) { it, freeWall ->
             imageFile = it
             isCustomImage = false
             isWallpaperAllowed(freeWall)
@@ -202,18 +202,18 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
                 binding.customImage.visibility = View.GONE
                 // refreshedWallData is a lateinit set only in showAllCachedWallpapers, so picking
                 // a category before that callback runs throws.
-                adapter.setWallpaperData(refreshedWallData)
+                adapter.wallpaperData = refreshedWallData
             } else if (it == "My Photos") {
                 binding.wallpapersRecycler.visibility = View.GONE
                 binding.customImage.visibility = View.VISIBLE
-                adapter.setWallpaperData(mutableListOf())
+                adapter.wallpaperData = mutableListOf()
 
             } else {
                 binding.wallpapersRecycler.visibility = View.VISIBLE
                 binding.customImage.visibility = View.GONE
                 // Category names are matched exactly; "All" and "My Photos" are handled above, so
                 // a real category with either name would never be filtered.
-                adapter.setWallpaperData(refreshedWallData.filter { item -> (item.first.category == it) }.toMutableList())
+                adapter.wallpaperData = refreshedWallData.filter { item -> (item.first.category == it) }.toMutableList()
             }
             adapter.notifyDataSetChanged()
         }
@@ -235,8 +235,8 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
         super.onDestroy()
         // Resetting on destroy means the next open starts on the first item and the "All"
         // category.
-        setSelectedItem(0)
-        setSelectedCategory("All")
+        selectedItem = 0
+        selectedCategory = "All"
     }
 
     fun setPhoneBackground(image: Bitmap) {
@@ -266,7 +266,7 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
      */
     fun setWallpaper() {
         sharedPreferencesHelper.setBackgrouundImageFile(imageFile)
-        adapter.setBackgroundImageFile(sharedPreferencesHelper.getBackgroundImageFile())
+        adapter.backgroundImageFile = sharedPreferencesHelper.backgroundImageFile
 
         if (imageFile.isNotEmpty()) {
             // decodeFile returns null when the path can't be decoded; the result goes straight
@@ -289,7 +289,7 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
         // The helper can call back from a background thread, and adapter changes must happen on
         // the main thread.
         runOnUiThread {
-            val wallData = sharedPreferencesHelper.getWallpaperList()
+            val wallData = sharedPreferencesHelper.wallpaperList
 
             val filteredWallPapersList = mutableListOf<Pair<WallpaperModel, File>>()
 
@@ -303,7 +303,7 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
                 }
             }
 
-            adapter.setWallpaperData(filteredWallPapersList)
+            adapter.wallpaperData = filteredWallPapersList
             refreshedWallData = filteredWallPapersList
             adapter.notifyDataSetChanged()
 
@@ -312,7 +312,7 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
             val distinctCategories = mutableListOf("All")
             distinctCategories.addAll(wallData.map { it.category }.distinct())
             distinctCategories.add("My Photos")
-            wallCategoriesAdapter.setCategories(distinctCategories)
+            wallCategoriesAdapter.categories = distinctCategories
             wallCategoriesAdapter.notifyDataSetChanged()
         }
     }

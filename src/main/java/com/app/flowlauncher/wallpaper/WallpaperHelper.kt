@@ -40,8 +40,8 @@ class WallpaperHelper() {
         CoroutineScope(Dispatchers.IO + job)
     }
 
-    private var context: Context? = null
-    private var listener: WallpaperHelperListener? = null
+    internal var context: Context? = null
+    internal var listener: WallpaperHelperListener? = null
 
     /**
      * Assign our context
@@ -186,7 +186,7 @@ class WallpaperHelper() {
         // Any failure returns the models parsed so far, possibly an empty list, never null.
         val responseWallpapers = mutableListOf<WallpaperModel?>()
         try {
-            val requestUrl = URL("https://functions.example/generateWallpaperURLs")
+            val requestUrl = URL(System.getProperty("flow.wallpaper_url", "https://functions.example/generateWallpaperURLs"))
             val urlConnection = FirebasePerfUrlConnection.instrument(requestUrl.openConnection()) as HttpURLConnection
             // The method and timeouts must be set before connect(); the timeouts set after the
             // first connect() do not apply to it.
@@ -273,7 +273,7 @@ class WallpaperHelper() {
         val wallpaperList = context?.let {
             // A null context leaves the list null, which skips the empty check and the loop,
             // returning true.
-            SharedPreferencesHelper(it).getWallpaperList()
+            SharedPreferencesHelper(it).wallpaperList
         }
 
         // If the wallpaper list is empty, return false
@@ -303,7 +303,7 @@ class WallpaperHelper() {
     internal fun saveWallpaperDateToSharedPref(wallpaperList: List<WallpaperModel?>) {
         context?.let {
             SharedPreferencesHelper(it).let { sharedPreferencesHelper ->
-                sharedPreferencesHelper.setWallpaperList(wallpaperList)
+                sharedPreferencesHelper.setWallpaperList(wallpaperList.filterNotNull())
             }
         }
     }
@@ -315,7 +315,7 @@ class WallpaperHelper() {
     fun getSelectedWallpaper(): String {
        return context?.let {
             val sharedPreferencesHelper = SharedPreferencesHelper(it)
-           sharedPreferencesHelper.getBackgroundImageFile() ?: ""
+           sharedPreferencesHelper.backgroundImageFile
         } ?: ""
     }
 

@@ -37,7 +37,7 @@ class WallpaperRecyclerAdapter(
             val isFree = if (position == 0) {
                 true
             } else {
-                wallpaperData[position - 1].first.isFree()
+                wallpaperData[position - 1].first.isFree
             }
             val tickImage = if (position == 0) {
                 if (backgroundImageFile.isEmpty()) R.drawable.tick else R.drawable.tick_ghost
@@ -59,7 +59,7 @@ class WallpaperRecyclerAdapter(
             } else {
                 model = wallpaperData[position - 1].second.toString()
                 loadImage(model, binding.imageView, binding.root.context)
-                binding.pricingTag.text = if (wallpaperData[position - 1].first.isFree()) "Free" else "Premium"
+                binding.pricingTag.text = if (wallpaperData[position - 1].first.isFree) "Free" else "Premium"
             }
             binding.imageView.setOnClickListener {
                 // Picking the "no wallpaper" entry reports an empty path, the same value that

@@ -87,9 +87,9 @@ class WidgetDetailsDialog : BottomSheetDialogFragment() {
                             widgetsService.dismissAllWidgetDialogs()
                         }
                     }
-                    // Only a real id is stored; this replaces the previously selected widget.
+                    // Only a real id is stored; it is added to the selected widgets.
                     appWidgetId != null && appWidgetId != -1 -> {
-                        sharedPreferencesHelper.selectedAppWidgets = WidgetModel(appWidgetId)
+                        sharedPreferencesHelper.setSelectedAppWidgets(WidgetModel(appWidgetId))
                         widgetsService.dismissAllWidgetDialogs()
                     }
                     else -> Toast.makeText(
@@ -113,7 +113,7 @@ class WidgetDetailsDialog : BottomSheetDialogFragment() {
             if (it.resultCode == Activity.RESULT_OK) {
                 val appWidgetId = it.data?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
                 if (appWidgetId != null && appWidgetId != -1) {
-                    sharedPreferencesHelper.selectedAppWidgets = WidgetModel(appWidgetId)
+                    sharedPreferencesHelper.setSelectedAppWidgets(WidgetModel(appWidgetId))
                     widgetsService.dismissAllWidgetDialogs()
                 } else {
                     Toast.makeText(

@@ -28,6 +28,10 @@ class WidgetsService @Inject constructor(private val application: Application) {
         packageName
     }
 
+    fun getWidgetApps(): List<AppDetails> = appWidgetManager.installedProviders.groupBy { it.provider.packageName }.map { (pkg, list) ->
+        AppDetails(getAppName(pkg), list.size, try { application.packageManager.getApplicationIcon(pkg) } catch (e: Exception) { null }, pkg)
+    }
+
     /** Closes every open widget dialog (they listen for this local broadcast). */
     fun dismissAllWidgetDialogs() {
         LocalBroadcastManager.getInstance(application).sendBroadcast(Intent(DIALOG_DISMISS_BROADCAST))
@@ -42,5 +46,6 @@ class WidgetsService @Inject constructor(private val application: Application) {
         const val TODO_WIDGET_ID = -2
         const val SCREEN_TIME_WIDGET_ID = -3
         const val HABIT_TRACKER_WIDGET_ID = -4
+        val FLOW_WIDGET_IDS = listOf(EVENTS_WIDGET_ID, TODO_WIDGET_ID, HABIT_TRACKER_WIDGET_ID, SCREEN_TIME_WIDGET_ID)
     }
 }

@@ -1,0 +1,73 @@
+package com.app.flowlauncher.allApps
+
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.app.flowlauncher.AppInfoModel
+import com.app.flowlauncher.Flow
+import com.app.flowlauncher.R
+import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.homeScreen.AppOptionsDialog
+import com.app.flowlauncher.homeScreen.AppsDrawerFragment
+import com.app.flowlauncher.install
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DrawerAndSearchTest {
+    private val app = RuntimeEnvironment.getApplication() as Flow
+    private val prefs = SharedPreferencesHelper(app)
+    private val alpha = AppInfoModel("com.example.alpha", "com.example.alpha", "Alpha", category = "Games", name = "com.example.alpha.Main")
+    private val beta = AppInfoModel("com.example.beta", "com.example.beta", "Beta", name = "com.example.beta.Main")
+    private val bravo = AppInfoModel("com.example.bravo", "com.example.bravo", "Bravo", name = "com.example.bravo.Main")
+
+    private fun labels(rows: List<AllAppsSealedModel>) = rows.drop(3).map { (it as AllAppsSealedModel.AppInfoModel).labelName }
+
+    @Test
+    fun drawerLeavesHiddenAppsOutAndChipFiltersByCategory() {
+        prefs.setAllAppsList(listOf(alpha, beta, bravo))
+        prefs.setHiddenApps(bravo)
+        val drawer = AppsDrawerFragment().apply { sharedPreferencesHelper = prefs }
+        assertEquals(listOf("Alpha", "Beta"), labels(drawer.sealedAppInfoData))
+
+        drawer.categories = listOf(AppsDrawerFragment.ALL, AppCategoryModel("Games", 8, R.drawable.d_games))
+        var clicked: AppCategoryModel? = null
+        val chips = CategoriesAppsAdapter(drawer.categories.toMutableList()) { clicked = it }
+        val chip = chips.onCreateViewHolder(FrameLayout(app), 0)
+        chips.onBindViewHolder(chip, 1)
+        chip.itemView.performClick()
+        assertEquals("Games", clicked?.name)
+        assertEquals(listOf("Alpha"), labels(drawer.sealedAppInfoData))
+        selectedItem = 0
+    }
+
+    @Test
+    fun searchNarrowsAsTypedTapLaunchesLongPressOpensOptions() {
+        install("com.example.beta", "Beta")
+        prefs.setAllAppsList(listOf(alpha, beta.copy(name = ""), bravo))
+        prefs.setHiddenApps(bravo)
+        val activity = Robolectric.buildActivity(SearchAppsActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.allAppsScreenRecycler)!!
+        activity.findViewById<android.widget.EditText>(R.id.search_bar)!!.setText("ET")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(1000, 1000); list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // Without the activity name the launch goes through the package's launch intent, which Robolectric records.
+        assertEquals("com.example.beta", shadowOf(activity).nextStartedActivity.component!!.packageName)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val options = activity.supportFragmentManager.findFragmentByTag("appOptionsDialog") as AppOptionsDialog
+        val uninstall = options.requireView().findViewById<android.view.View>(R.id.uninstallLayout)!!
+        assertEquals("Uninstall", uninstall.findViewById<android.widget.TextView>(R.id.title)!!.text)
+        uninstall.performClick()
+        assertEquals("package:com.example.beta", shadowOf(activity).nextStartedActivity.dataString)
+    }
+}

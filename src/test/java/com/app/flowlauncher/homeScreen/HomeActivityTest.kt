@@ -1,0 +1,52 @@
+package com.app.flowlauncher.homeScreen
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.os.Process
+import com.app.flowlauncher.Flow
+import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.feeds.MyFeedsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as Flow
+
+    private fun ready() {
+        SharedPreferencesHelper(app).setIsOnBoardingCompleted(true)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    @Test
+    fun startsWithHomePagesAboveDrawerAndFeeds() {
+        ready()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).create().start().resume().get()
+        assertFalse(activity.isFinishing)
+        val pages = activity.binding.homeViewPager.adapter as ViewPagerFragmentAdapter
+        assertEquals(2, pages.itemCount)
+        assertTrue(pages.createFragment(0) is HomeVerticalSlidingFragment)
+        assertTrue(pages.createFragment(1) is MyFeedsFragment)
+        val vertical = VerticalViewPagerAdapter(activity, 2)
+        assertTrue(vertical.createFragment(0) is HomeScreenFragment)
+        assertTrue(vertical.createFragment(1) is AppsDrawerFragment)
+    }
+
+    /** Laid out, the home page stops where the home widget looks its views up by hidden number (NPFog). */
+    @Test
+    fun laidOutHomePageStopsAtHomeWidgetLookup() {
+        ready()
+        val e = assertThrows(NullPointerException::class.java) { Robolectric.buildActivity(HomeActivity::class.java).setup() }
+        assertEquals("inflateCalAndScreenTimeWidgets", e.stackTrace[0].methodName)
+    }
+}
