@@ -230,7 +230,7 @@ class AppsRecyclerAdapter(
             if (position == 0) {
                 binding.appNameTag.text =
                     if (appName.trim().isNotEmpty() && appName.trim()
-                            .substring(0, 1).toLowerCase().single() in 'a'..'z'
+                            .substring(0, 1).lowercase().single() in 'a'..'z'
                     )
                         appName.trim().substring(0, 1).capitalize()
                     else "#"
@@ -242,12 +242,12 @@ class AppsRecyclerAdapter(
                     .substring(0, 1).lowercase(Locale.ROOT)
             ) {
                 // Past position 0, a group starting with a non-letter is left without a tag.
-                if (appName.trim().substring(0, 1).toLowerCase()
+                if (appName.trim().substring(0, 1).lowercase()
                         .single() in 'a'..'z'
                 ) {
                     binding.appNameTag.text =
                         if (appName.trim().isNotEmpty() && appName.trim()
-                                .substring(0, 1).toLowerCase().single() in 'a'..'z'
+                                .substring(0, 1).lowercase().single() in 'a'..'z'
                         )
                             appName.trim().substring(0, 1).capitalize()
                         else "#"
