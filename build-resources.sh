@@ -14,10 +14,13 @@ for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
   unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$T/aar-classes" -x 'META-INF/*' >/dev/null
-  # Kotlin needs each library's .kotlin_module to find its top-level functions (isVisible, viewModelScope...).
-  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$T/aar-classes" || true; }
-  for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$T/aar-classes" -x 'META-INF/*' >/dev/null; done
+  # Classes without META-INF, but with each library's .kotlin_module, which Kotlin needs to find its
+  # top-level functions (isVisible, viewModelScope...).
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -d "$T/aar-classes" -x 'META-INF/*' >/dev/null 2>&1 || true
+    unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$T/aar-classes" >/dev/null 2>&1 || true
+  done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's/<id name=/<item type="id" name=/g' {} +
     res_args+=(-S "$dir/res")

@@ -26,11 +26,18 @@ class StartApp {
             .forEach { intent.putExtra(it.substringBefore("="), it.substringAfter("=")) }
         repeat(4) {
             @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-                .setup().get()
+            val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            val activity = controller.get()
+            // Like the system, an activity that finished in onCreate is not started or shown.
+            try {
+                controller.create()
+                if (!activity.isFinishing) controller.start().postCreate(null).resume().visible()
+            } catch (e: Exception) {
+                println("!! stopped: $e at ${e.stackTrace.firstOrNull { it.className.startsWith("com.app") }}")
+            }
             println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""}")
             print(activity.window.decorView, "")
-            val next = shadowOf(activity).nextStartedActivity ?: return
+            val next = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null } ?: return
             if (!activity.isFinishing || next.component == null) return println("-> started ${next.component ?: next.action}")
             intent = next
         }
