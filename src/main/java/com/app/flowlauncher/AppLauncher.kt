@@ -34,7 +34,10 @@ object AppLauncher {
         if (now.get(Calendar.DAY_OF_WEEK) !in state.daysList) return false
         fun minutes(time: String) = time.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
         val current = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
-        return current >= minutes(state.startTime) && current < minutes(state.endTime)
+        val start = minutes(state.startTime)
+        val end = minutes(state.endTime)
+        // A window whose end comes before its start runs over midnight.
+        return if (end < start) current >= start || current < end else current >= start && current < end
     }
 
     @JvmStatic

@@ -3,6 +3,7 @@ package com.app.flowlauncher.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextClock;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -12,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.flowlauncher.R;
-import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewMedium;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
@@ -44,7 +44,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final HomeEventWellbeingWidgetRoundedLightBinding screenTimeViewLayout;
 
   @NonNull
-  public final TextViewBold timeText;
+  public final TextClock timeText;
 
   @NonNull
   public final ImageView updateBadge;
@@ -54,7 +54,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       TextViewMedium dateText, Group favoritesGroup,
       RecyclerView favoritesRecycler, PomodoroCallMessagesLayoutBinding homeScreenPomodoroCallMessagesLayout,
       ConstraintLayout premiumConstraint, ConstraintLayout rootLayout,
-      HomeEventWellbeingWidgetRoundedLightBinding screenTimeViewLayout, TextViewBold timeText,
+      HomeEventWellbeingWidgetRoundedLightBinding screenTimeViewLayout, TextClock timeText,
       ImageView updateBadge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addFavoritesBtn = addFavoritesBtn;

@@ -46,7 +46,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.app.flowlauncher.databinding.HomeEventWellbeingWidgetRoundedLightBinding) bindings[2]
-            , (com.app.flowlauncher.TextViewBold) bindings[4]
+            , (android.widget.TextClock) bindings[4]
             , (android.widget.ImageView) bindings[10]
             );
         this.rootLayout.setTag(null);

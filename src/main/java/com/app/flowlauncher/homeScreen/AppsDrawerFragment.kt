@@ -44,11 +44,13 @@ class AppsDrawerFragment : BaseFragment() {
             return listOf(AllAppsSealedModel.Header, AllAppsSealedModel.SearchBar, AllAppsSealedModel.Categories) +
                 AppLauncher.hiddenFilteredApps(sharedPreferencesHelper)
                     .filter { selectedItem == 0 || it.category == category }
-                    .map {
-                        AllAppsSealedModel.AppInfoModel(
-                            it.activityInfoPackageName, it.applicationInfoPackageName, it.labelName, it.usageTime,
-                            it.usageTimeInMS, it.category, it.listTag, it.userHandle, it.name
-                        )
+                    .let { shown ->
+                        shown.mapIndexed { i, it ->
+                            AllAppsSealedModel.AppInfoModel(
+                                it.activityInfoPackageName, it.applicationInfoPackageName, it.labelName, it.usageTime,
+                                it.usageTimeInMS, it.category, Utils.getListTag(i, shown, it.labelName.orEmpty()), it.userHandle, it.name
+                            )
+                        }
                     }
         }
 

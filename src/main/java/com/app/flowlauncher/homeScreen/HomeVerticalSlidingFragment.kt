@@ -1,5 +1,9 @@
 package com.app.flowlauncher.homeScreen
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -7,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.widget.ViewPager2
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.app.flowlauncher.allApps.BaseFragment
@@ -28,6 +33,13 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
     lateinit var sharedPreferencesHelper: SharedPreferencesHelper
 
     private val binding get() = _binding!!
+
+    private val sendToHomeReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent) {
+            redirectToHome()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflates with the fragment's own layoutInflater and no parent; the container argument is
         // not used.
@@ -44,6 +56,7 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
         binding.verticalViewPager.adapter = adapter
         binding.verticalViewPager.setPageTransformer(FadeVerticalPageTransformer())
         binding.verticalViewPager.offscreenPageLimit = 1
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(sendToHomeReceiver, IntentFilter("SEND_TO_HOME"))
 
         binding.verticalViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -88,6 +101,7 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
     override fun onDestroyView() {
         super.onDestroyView()
         Log.i("Lifecycle", "Sliding Destroy View ${hashCode()}")
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(sendToHomeReceiver)
         // Cleared here so the binding getter throws after the view is gone rather than touching
         // stale views.
         _binding = null

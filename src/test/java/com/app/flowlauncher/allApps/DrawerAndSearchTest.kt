@@ -30,9 +30,11 @@ class DrawerAndSearchTest {
     @Test
     fun drawerLeavesHiddenAppsOutAndChipFiltersByCategory() {
         prefs.setAllAppsList(listOf(alpha, beta, bravo))
-        prefs.setHiddenApps(bravo)
+        prefs.setHiddenApps(beta)
         val drawer = AppsDrawerFragment().apply { sharedPreferencesHelper = prefs }
-        assertEquals(listOf("Alpha", "Beta"), labels(drawer.sealedAppInfoData))
+        assertEquals(listOf("Alpha", "Bravo"), labels(drawer.sealedAppInfoData))
+        // The hidden first "B" app does not take the letter's header away.
+        assertEquals(listOf("A", "B"), drawer.sealedAppInfoData.drop(3).map { (it as AllAppsSealedModel.AppInfoModel).listTag })
 
         drawer.categories = listOf(AppsDrawerFragment.ALL, AppCategoryModel("Games", 8, R.drawable.d_games))
         var clicked: AppCategoryModel? = null

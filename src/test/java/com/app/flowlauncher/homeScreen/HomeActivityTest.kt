@@ -2,8 +2,11 @@ package com.app.flowlauncher.homeScreen
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.os.Looper
 import android.os.Process
+import androidx.viewpager2.widget.ViewPager2
 import com.app.flowlauncher.Flow
+import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.app.flowlauncher.feeds.MyFeedsFragment
 import org.junit.Assert.assertEquals
@@ -40,6 +43,20 @@ class HomeActivityTest {
         val vertical = VerticalViewPagerAdapter(activity, 2)
         assertTrue(vertical.createFragment(0) is HomeScreenFragment)
         assertTrue(vertical.createFragment(1) is AppsDrawerFragment)
+    }
+
+    @Test
+    fun backBringsVerticalPagerFromDrawerToHomePage() {
+        ready()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).create().start().resume().get()
+        val sliding = HomeVerticalSlidingFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, sliding).commitNow()
+        val pager = sliding.requireView().findViewById<ViewPager2>(R.id.verticalViewPager)!!
+        pager.setCurrentItem(1, false)
+        assertEquals(1, pager.currentItem)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, pager.currentItem)
     }
 
     /** Laid out, the home page stops where the home widget looks its views up by hidden number (NPFog). */
