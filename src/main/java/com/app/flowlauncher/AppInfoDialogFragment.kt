@@ -79,6 +79,8 @@ class AppInfoDialogFragment(context: Context,val title : String, val packageName
 
         window?.setGravity(Gravity.CENTER)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // Runs once the view is attached, when its window token exists.
+        hideKeyboard()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,8 +89,6 @@ class AppInfoDialogFragment(context: Context,val title : String, val packageName
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         _binding = AppInfoDialogFragmentBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Runs after setContentView so the binding's view already exists.
-        hideKeyboard()
         binding.appNameTextView.text = title
 
         binding.app1Card.setOnClickListener {

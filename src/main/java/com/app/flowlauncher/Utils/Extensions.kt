@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Reads a preference with the getter picked from the runtime type of defaultValue, so T must be
@@ -37,11 +39,11 @@ inline fun <reified T: Any> SharedPreferences.observeKey(key: String,
         } as T
     )
 
-    // The listener only handles changes to this key. It rereads through the same type switch, so a
-    // cleared key goes back to defaultValue.
+    // The listener only handles changes to this key, or a clear of the whole file (a null key). It
+    // rereads through the same type switch, so a cleared key goes back to defaultValue.
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { pref, changedKey ->
         when (changedKey) {
-            key -> {
+            key, null -> {
                 retFlow.value = when (defaultValue) {
                     is String -> pref.getString(key, defaultValue)
                     is Int -> pref.getInt(key, defaultValue)
@@ -54,19 +56,24 @@ inline fun <reified T: Any> SharedPreferences.observeKey(key: String,
         }
     }
 
-    // Reads again after the listener is built. A StateFlow drops a value equal to its current one,
-    // so this only emits when the stored value differs.
-    retFlow.value = when (defaultValue) {
-        is String -> getString(key, defaultValue)
-        is Int -> getInt(key, defaultValue)
-        is Long -> getLong(key, defaultValue)
-        is Boolean -> getBoolean(key, defaultValue)
-        is Float -> getFloat(key, defaultValue)
-        else -> throw IllegalArgumentException("generic type not handle ${T::class.java.name}")
-    } as T
-    // The listener is registered before the flow is returned and is removed in onCompletion. A
-    // collector that never ends keeps it registered.
-    registerOnSharedPreferenceChangeListener(listener)
+    // The listener is registered while at least one collector runs and removed when the last one
+    // ends, so a later collector registers it again. A collector that never ends keeps it
+    // registered.
+    val collectors = AtomicInteger()
     return retFlow
-        .onCompletion { unregisterOnSharedPreferenceChangeListener(listener) }
+        .onStart {
+            if (collectors.getAndIncrement() == 0) registerOnSharedPreferenceChangeListener(listener)
+            // Reads again once the listener is registered, so a change made while nothing
+            // collected is seen. A StateFlow drops a value equal to its current one, so this only
+            // emits when the stored value differs.
+            retFlow.value = when (defaultValue) {
+                is String -> getString(key, defaultValue)
+                is Int -> getInt(key, defaultValue)
+                is Long -> getLong(key, defaultValue)
+                is Boolean -> getBoolean(key, defaultValue)
+                is Float -> getFloat(key, defaultValue)
+                else -> throw IllegalArgumentException("generic type not handle ${T::class.java.name}")
+            } as T
+        }
+        .onCompletion { if (collectors.decrementAndGet() == 0) unregisterOnSharedPreferenceChangeListener(listener) }
 }

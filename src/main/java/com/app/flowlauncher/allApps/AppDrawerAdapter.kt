@@ -28,6 +28,7 @@ import com.l4digital.fastscroll.FastScroller
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -167,6 +168,7 @@ class AppDrawerAdapter(
     // ViewHolder for the regular app items
     inner class ViewHolder(val binding: AppNameLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var iconJob: Job? = null
 
         @SuppressLint("CheckResult")
         fun bind(position: Int) {
@@ -214,12 +216,11 @@ class AppDrawerAdapter(
 
                 }
 
+                // Each bind cancels the icon load of this holder's earlier bind, so a recycled
+                // holder never receives a late Glide request for an earlier item.
+                iconJob?.cancel()
                 if (!hideAppIcons) {
-                    // Each bind launches a new coroutine that is never cancelled. A recycled
-                    // holder can therefore receive a late Glide request for an earlier item; the
-                    // Glide call for the newest bind targets the same ImageView and replaces the
-                    // older request.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    iconJob = CoroutineScope(Dispatchers.Main).launch {
                         // The drawable from the package manager is only used as the error image.
                         // The icon itself comes from CustomModel through Glide, so it can be
                         // cached on disk.
@@ -386,11 +387,12 @@ class AppDrawerAdapter(
     }
 
     /**
-     * Has no effect until the categories row has been bound, because categoriesAdapter is created
-     * in CategoriesViewHolder.bind.
+     * Keeps the new list for the categories row's next bind, and updates the shown row once
+     * CategoriesViewHolder.bind has created categoriesAdapter.
      */
     fun updateCategoriesData(newList: List<AppCategoryModel>) {
         // Update the categories list and notify the categories adapter about the change
+        categories = newList.toMutableList()
         categoriesAdapter?.setData(newList)
     }
 
@@ -428,8 +430,8 @@ class AppDrawerAdapter(
         fun bind() {
 
             val layoutoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
-            // A new adapter is built on every bind from a copy of categories, and it replaces the
-            // one that updateCategoriesData writes to.
+            // A new adapter is built on every bind from a copy of categories, which
+            // updateCategoriesData keeps up to date.
             categoriesAdapter =
                 CategoriesAppsAdapter(categories.toMutableList(), onCategoriesClicked)
 

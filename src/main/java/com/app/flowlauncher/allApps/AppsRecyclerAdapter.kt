@@ -111,18 +111,17 @@ class AppsRecyclerAdapter(
         allAppsList = appsList as MutableList<ResolveInfo>
         hideAppIcons = hideIcons
         this.showRecentApps = showRecentApps
-        // Only the app rows are rebound, so a change in list length is not announced as inserts or
-        // removals.
-        notifyItemRangeChanged(TOTAL_HEADER_COUNT, allAppsList.size)
+        // The list length may change, and the recent-apps row reads showRecentApps, so every row
+        // is rebound.
+        notifyDataSetChanged()
     }
 
     fun setDisplayEventList(displayEventList: List<DisplayEventEntity>?) {
         // A null or non-mutable list makes this cast yield null and the !! throw, so callers must
         // pass a mutable list.
         mDisplayEventList = (displayEventList as? MutableList<DisplayEventEntity>)!!
-        // The range starts one row later than in setAllApps, so the first app row is not rebound
-        // when only usage events change.
-        notifyItemRangeChanged(TOTAL_HEADER_COUNT + 1, allAppsList.size)
+        // Only the app rows show usage, so only they are rebound.
+        notifyItemRangeChanged(TOTAL_HEADER_COUNT, allAppsList.size)
     }
 
     fun setRecentlyUsedApps(appsList: List<ResolveInfo>) {
@@ -230,7 +229,7 @@ class AppsRecyclerAdapter(
             if (position == 0) {
                 binding.appNameTag.text =
                     if (appName.trim().isNotEmpty() && appName.trim()
-                            .substring(0, 1).lowercase().single() in 'a'..'z'
+                            .substring(0, 1).lowercase(Locale.ROOT).single() in 'a'..'z'
                     )
                         appName.trim().substring(0, 1).capitalize()
                     else "#"
@@ -242,12 +241,12 @@ class AppsRecyclerAdapter(
                     .substring(0, 1).lowercase(Locale.ROOT)
             ) {
                 // Past position 0, a group starting with a non-letter is left without a tag.
-                if (appName.trim().substring(0, 1).lowercase()
+                if (appName.trim().substring(0, 1).lowercase(Locale.ROOT)
                         .single() in 'a'..'z'
                 ) {
                     binding.appNameTag.text =
                         if (appName.trim().isNotEmpty() && appName.trim()
-                                .substring(0, 1).lowercase().single() in 'a'..'z'
+                                .substring(0, 1).lowercase(Locale.ROOT).single() in 'a'..'z'
                         )
                             appName.trim().substring(0, 1).capitalize()
                         else "#"

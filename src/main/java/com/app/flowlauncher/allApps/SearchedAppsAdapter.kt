@@ -21,6 +21,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,6 +61,7 @@ class SearchedAppsAdapter (
     inner class ViewHolder(val binding: AppNameLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private val packageManager: PackageManager = binding.root.context.packageManager
+        private var iconJob: Job? = null
 
         private fun toggleIconLayoutVisibility(hideAppIcons: Boolean) {
             binding.appIcon.visibility = if (hideAppIcons) View.GONE else View.VISIBLE
@@ -105,10 +107,11 @@ class SearchedAppsAdapter (
             }
             appNameTextView.text = labelName
 
+            // Each bind cancels the icon load of this holder's earlier bind, so a recycled holder
+            // never receives the icon of an earlier item.
+            iconJob?.cancel()
             if (!hideAppIcons) {
-                // Each bind starts a new coroutine that is never cancelled; a recycled holder can
-                // still receive the icon from an earlier bind when that work finishes.
-                CoroutineScope(Dispatchers.Main).launch {
+                iconJob = CoroutineScope(Dispatchers.Main).launch {
                     val context = binding.root.context
 
                     // The drawable is loaded off the main thread and used only as Glide's error
@@ -158,11 +161,10 @@ class SearchedAppsAdapter (
             } else {
                 // The query is lowercased and trimmed of spaces and control characters, so "  Maps
                 // " matches a label "Google Maps".
-                val lowercaseQuery = constraint.toString().lowercase(Locale.getDefault()).trim { it <= ' ' }
+                val lowercaseQuery = constraint.toString().lowercase(Locale.ROOT).trim { it <= ' ' }
                 for (item in originalAppsList) {
-                    // Labels are lowercased with Locale.ROOT while the query uses the default
-                    // locale, so under some locales letters like a dotted or dotless i may not
-                    // match.
+                    // Labels and the query are both lowercased with Locale.ROOT, so a dotted or
+                    // dotless i matches under every locale.
                     if (item.labelName.toString().lowercase(Locale.ROOT).contains(lowercaseQuery)) {
                         filteredData.add(item)
                     }

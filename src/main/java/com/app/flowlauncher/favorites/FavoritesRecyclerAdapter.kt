@@ -311,8 +311,7 @@ class FavoritesRecyclerAdapter(
         // The cast needs a list that is really mutable at runtime. A read-only list fails with
         // ClassCastException.
         this.allAppsList = appsList as MutableList<AppInfoModel>
-        // Only the app rows starting at 3 are refreshed, counted from the new size. Rows added or
-        // removed when the size changes are not announced as inserts or removes.
-        this.notifyItemRangeChanged(3, this.allAppsList.size)
+        // The list length may change, so every row is rebound.
+        this.notifyDataSetChanged()
     }
 }

@@ -82,7 +82,6 @@ class AppsDrawerFragment : BaseFragment() {
         viewModel.observeCategoriesData()
         viewModel.categoriesLiveData.observe(viewLifecycleOwner) {
             categories = listOf(ALL) + it.sortedBy { category -> category.order }
-            appDrawerAdapter.categories = categories.toMutableList()
             appDrawerAdapter.updateCategoriesData(categories)
         }
         viewModel.getHideIconsLiveData.observe(viewLifecycleOwner) {

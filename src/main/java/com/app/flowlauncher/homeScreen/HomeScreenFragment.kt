@@ -289,8 +289,7 @@ class HomeScreenFragment : BaseFragment() {
             }
         }
         // Both the message and call icons are given listeners twice in this method. Only the later
-        // listener set on each view stays in effect, so the earlier try/catch dialer handler is
-        // replaced.
+        // listener set on each view stays in effect, so it catches a missing dialer too.
         binding.homeScreenPomodoroCallMessagesLayout.messageIv.setOnClickListener { it ->
             Utils.vibrate(it)
             val defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context)
@@ -314,7 +313,11 @@ class HomeScreenFragment : BaseFragment() {
         binding.homeScreenPomodoroCallMessagesLayout.callIv.setOnClickListener {
             Utils.vibrate(it)
             val dialIntent = Intent(Intent.ACTION_DIAL)
-            startActivity(dialIntent)
+            try {
+                startActivity(dialIntent)
+            } catch (e: Exception) {
+                Toast.makeText(requireContext(), "No dialer app found", Toast.LENGTH_SHORT).show()
+            }
         }
         binding.homeScreenPomodoroCallMessagesLayout.focusBtn.setOnClickListener {
             Utils.vibrate(it)
@@ -344,8 +347,12 @@ class HomeScreenFragment : BaseFragment() {
         val month =
             LocalDate.now().month.toString().lowercase().capitalize()
 
+        // The ordinal suffix: 1st, 2nd, 3rd, 21st, 22nd, 23rd and 31st; 11th to 13th and the rest
+        // take "th".
+        val suffix = if (dayOfMonth in 11..13) "th" else when (dayOfMonth % 10) { 1 -> "st"; 2 -> "nd"; 3 -> "rd"; else -> "th" }
+
         // Update the date text
-        binding.dateText.text = "$dayOfWeek , ${dayOfMonth}th $month"
+        binding.dateText.text = "$dayOfWeek , ${dayOfMonth}$suffix $month"
     }
 
 

@@ -34,6 +34,8 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
 
     private val binding get() = _binding!!
 
+    private var focusSnackbar: Snackbar? = null
+
     private val sendToHomeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             redirectToHome()
@@ -61,13 +63,15 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
         binding.verticalViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // While a focus session is not "POMODORO_STOPPED", any scroll that starts from
-                // page 0 snaps back and shows the message, so each scroll frame can post another
-                // snackbar.
+                // page 0 snaps back and shows the message; a new snackbar is made only once the
+                // last one is gone, not on each scroll frame.
                 if (position == 0 && sharedPreferencesHelper.pomodoroStatus != "POMODORO_STOPPED") {
                     binding.verticalViewPager.setCurrentItem(0, true)
                     val snkBarMsg = "Only Home-screen apps can be accessed in focus mode. To access apps drawer, stop focus mode."
-                    val snackbar = Snackbar.make(binding.root, snkBarMsg, Snackbar.LENGTH_LONG)
-                    snackbar.allowInfiniteLines().show()
+                    if (focusSnackbar?.isShownOrQueued != true) {
+                        focusSnackbar = Snackbar.make(binding.root, snkBarMsg, Snackbar.LENGTH_LONG)
+                        focusSnackbar?.allowInfiniteLines()?.show()
+                    }
                 }
             }
 
@@ -122,10 +126,11 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
             if (sharedPreferencesHelper.feedFtuxPlayed.not()) {
                 binding.feedsAnim.visibility = View.VISIBLE
                 binding.feedsAnim.playAnimation()
-                // If the view is destroyed before the delay ends, binding throws inside this
-                // callback, outside the surrounding try.
+                // If the view is destroyed before the delay ends, the callback does nothing, and
+                // the hint plays again on the next resume.
                 Handler().postDelayed({
                     this@HomeVerticalSlidingFragment.activity?.runOnUiThread {
+                        val binding = _binding ?: return@runOnUiThread
                         binding.feedsAnim.visibility = View.GONE
                         binding.feedsAnim.cancelAnimation()
                         sharedPreferencesHelper.setFeedFtuxPlayed()
@@ -136,6 +141,7 @@ class HomeVerticalSlidingFragment : BaseFragment(), HomeCallInterface {
                 binding.swipeUpAnim.playAnimation()
                 Handler().postDelayed({
                     this@HomeVerticalSlidingFragment.activity?.runOnUiThread {
+                        val binding = _binding ?: return@runOnUiThread
                         binding.swipeUpAnim.visibility = View.GONE
                         binding.swipeUpAnim.cancelAnimation()
                         sharedPreferencesHelper.setAppsFtuxPlayed()

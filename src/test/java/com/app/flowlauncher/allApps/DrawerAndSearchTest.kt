@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerAndSearchTest {
@@ -45,19 +46,34 @@ class DrawerAndSearchTest {
         assertEquals("Games", clicked?.name)
         assertEquals(listOf("Alpha"), labels(drawer.sealedAppInfoData))
         selectedItem = 0
+
+        // Categories that arrive later stay for the chips row's next bind.
+        val rows = AppDrawerAdapter(mutableListOf(), mutableListOf(AppsDrawerFragment.ALL), false, {}, { _, _ -> }, {}, {}, {}, {})
+        val chipsRow = rows.onCreateViewHolder(FrameLayout(app), 2)
+        rows.updateCategoriesData(drawer.categories)
+        rows.onBindViewHolder(chipsRow, 2)
+        assertEquals(2, chipsRow.itemView.findViewById<RecyclerView>(R.id.categoryRecyclerView)!!.adapter!!.itemCount)
     }
 
     @Test
     fun searchNarrowsAsTypedTapLaunchesLongPressOpensOptions() {
         install("com.example.beta", "Beta")
-        prefs.setAllAppsList(listOf(alpha, beta.copy(name = ""), bravo))
+        prefs.setAllAppsList(listOf(alpha, beta.copy(name = ""), bravo, AppInfoModel("com.example.inbox", "com.example.inbox", "Inbox", name = "com.example.inbox.Main")))
         prefs.setHiddenApps(bravo)
         val activity = Robolectric.buildActivity(SearchAppsActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.allAppsScreenRecycler)!!
-        activity.findViewById<android.widget.EditText>(R.id.search_bar)!!.setText("ET")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        Thread.sleep(300)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        fun search(text: String) {
+            activity.findViewById<android.widget.EditText>(R.id.search_bar)!!.setText(text)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(300)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        // Under a Turkish locale a typed capital I still finds "Inbox".
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try { search("IN") } finally { Locale.setDefault(locale) }
+        assertEquals(1, list.adapter!!.itemCount)
+        search("ET")
         assertEquals(1, list.adapter!!.itemCount)
         list.measure(1000, 1000); list.layout(0, 0, 1000, 1000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

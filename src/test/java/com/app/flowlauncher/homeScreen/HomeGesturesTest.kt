@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import com.app.flowlauncher.Customization.LockAccessibilityService
 import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.databinding.FragmentHomeBinding
 import com.app.flowlauncher.favorites.FavoritesActivity
 import com.app.flowlauncher.feeds.MeetingModel
 import com.app.flowlauncher.settings.SettingsActivityV2
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 class GestureHost : FragmentActivity() {
@@ -78,6 +80,16 @@ class HomeGesturesTest {
         assertEquals(0, host.asked.count { it == "statusbar" })
         prefs.setSwipeDownGesture(true); swipeDown()
         assertEquals(1, host.asked.count { it == "statusbar" })
+    }
+
+    @Test
+    fun callIconWithoutDialerTellsSo() {
+        val f = fragment()
+        ReflectionHelpers.setField(f, "_binding", FragmentHomeBinding.inflate(host.layoutInflater))
+        ReflectionHelpers.callInstanceMethod<Unit>(f, "setUpPomodoroLayoutClickListeners")
+        shadowOf(app).checkActivities(true)
+        f.binding.homeScreenPomodoroCallMessagesLayout.callIv.performClick()
+        assertEquals("No dialer app found", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
