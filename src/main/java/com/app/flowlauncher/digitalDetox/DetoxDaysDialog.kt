@@ -52,6 +52,8 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         binding.apply {
             fromTime.text = convertTo12HourFormat(detoxState.startTime)
             this.endTime.text = convertTo12HourFormat(detoxState.endTime)
+            startAmPm.text = if (detoxState.startTime.substringBefore(":").toInt() < 12) "am" else "pm"
+            endAmPm.text = if (detoxState.endTime.substringBefore(":").toInt() < 12) "am" else "pm"
         }
 
         // Day numbers run 1 for Sunday through 7 for Saturday. They must match the values kept in

@@ -58,9 +58,10 @@ class DigitalDetoxHomeActivity : BaseActivity() {
         val digitalDetoxState = sharedPreferencesHelper.digitalDetoxState
         binding.detoxListCard.digitalDetox.isChecked = digitalDetoxState.isEnabled
         // The listener is attached after isChecked is set, so the initial value is not written
-        // back. Each change copies the state read on this resume and replaces only isEnabled.
+        // back. Each change copies the state stored at that moment, which the days dialog may
+        // have saved since this resume, and replaces only isEnabled.
         binding.detoxListCard.digitalDetox.setOnCheckedChangeListener { _, isChecked ->
-            sharedPreferencesHelper.setDigitalDetoxState(digitalDetoxState.copy(isEnabled = isChecked))
+            sharedPreferencesHelper.setDigitalDetoxState(sharedPreferencesHelper.digitalDetoxState.copy(isEnabled = isChecked))
         }
     }
 }

@@ -68,7 +68,7 @@ class HabitDateRecyclerAdapter(
             binding.dateTv.setTextColor(Color.parseColor(habitTheme?.dateColor))
 
             // Create custom background drawable
-            val backgroundDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.circle_background_bg) as GradientDrawable
+            val backgroundDrawable = ContextCompat.getDrawable(binding.root.context, R.drawable.circle_background_bg)?.mutate() as GradientDrawable
             // The match is by string, so completed dates must be stored in the same pattern and
             // locale as the generated ones.
             val fillColor = if (completedDates.contains(date)) {

@@ -160,7 +160,7 @@ class HabitsRecyclerAdapter(
             binding.parent.background = gradientDrawable
 
             val drawable = selectedCategory?.let {
-                ContextCompat.getDrawable(binding.root.context, it.icon)
+                ContextCompat.getDrawable(binding.root.context, it.icon)?.mutate()
             }
 
             val tint = selectedTheme?.iconTint

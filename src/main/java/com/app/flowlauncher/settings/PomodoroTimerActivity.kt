@@ -80,6 +80,7 @@ class PomodoroTimerActivity : AppCompatActivity() {
 
                     override fun onFinish() {
                         toneG.stopTone()
+                        toneG.release()
                     }
 
                 }

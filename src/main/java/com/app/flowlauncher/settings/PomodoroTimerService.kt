@@ -159,7 +159,7 @@ class PomodoroTimerService : Service() {
         }
         // A TIMER extra without POMODORO_START only updates the stored end time. It does not
         // restart the countdown.
-        if (intent != null && intent.hasExtra("POMODORO_START")){
+        if (intent == null || intent.hasExtra("POMODORO_START")){
             // Restarting cancels the previous countdown first, so two tickers never emit into the
             // same service.
             if (timerJob != null && !timerJob!!.isCancelled){
@@ -171,7 +171,7 @@ class PomodoroTimerService : Service() {
             timerJob!!.start()
         }
         // After the process is killed, the system may recreate the service with a null intent.
-        // Neither branch runs then, so no new timer starts.
+        // The countdown then resumes from the stored end time.
         return START_STICKY
     }
 

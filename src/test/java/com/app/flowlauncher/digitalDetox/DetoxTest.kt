@@ -48,6 +48,8 @@ class DetoxTest {
         val state = prefs.digitalDetoxState
         assertTrue(state.isEnabled)
         assertEquals(listOf(1, 3, 4, 5, 6, 7), state.daysList)
+        home.findViewById<CompoundButton>(R.id.digitalDetox)!!.performClick() // same screen, after the save
+        assertEquals(state, prefs.digitalDetoxState)
 
         fun sunday(hour: Int) = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 13, hour, 0) }
         assertTrue(AppLauncher.isPausedByDetox(prefs, "com.a.one", sunday(23)))
@@ -59,6 +61,9 @@ class DetoxTest {
         again.findViewById<CompoundButton>(R.id.digitalDetox)!!.performClick()
         assertFalse(prefs.digitalDetoxState.isEnabled)
         assertFalse(AppLauncher.isPausedByDetox(prefs, "com.a.one", sunday(23)))
+        val reopened = DetoxDaysDialog()
+        again.supportFragmentManager.beginTransaction().add(android.R.id.content, reopened).commitNow()
+        assertEquals(listOf("pm", "am"), listOf(R.id.startAmPm, R.id.endAmPm).map { reopened.requireView().findViewById<TextView>(it)!!.text.toString() })
 
         again.findViewById<View>(R.id.seeHowWorks)!!.performClick()
         assertEquals(DetoxPhilosophyActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)

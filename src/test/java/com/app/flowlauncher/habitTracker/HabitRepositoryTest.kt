@@ -1,9 +1,19 @@
 package com.app.flowlauncher.habitTracker
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.LayoutInflater
+import com.app.flowlauncher.R
+import com.app.flowlauncher.databinding.HabitCardLayoutBinding
+import com.app.flowlauncher.databinding.HabitsDateRecyclerItemBinding
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +52,30 @@ class HabitRepositoryTest {
         }
         assertEquals(listOf("Read"), viewModel.habits.value!!.map { it.name })
         assertEquals(viewModel.habits.value!![0].id, viewModel.habitInserted.value)
+    }
+
+    @Test
+    fun cardsKeepTheirOwnDayFillsAndIconTint() {
+        // Both row layouts inflate through NPFog, so the holders are made here from the layouts.
+        val inflater = LayoutInflater.from(app)
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val days = HabitDateRecyclerAdapter(listOf(today), HabitManager.themes[0]) { _, _ -> }
+        val fills = (0..1).map { position ->
+            val binding = HabitsDateRecyclerItemBinding.bind(inflater.inflate(R.layout.habits_date_recycler_item, null))
+            days.HabitDateViewHolder(binding).bind(position)
+            binding.circleIv.drawable as GradientDrawable
+        }
+        // Today is done, yesterday is not.
+        assertEquals(listOf(Color.parseColor("#7A2D83"), Color.BLACK), fills.map { it.color!!.defaultColor })
+
+        val cards = HabitsRecyclerAdapter({ _, _, _ -> }, {}, {})
+        cards.addHabit(listOf(Habit(name = "Run", color = 0, category = 1), Habit(name = "Read", color = 1, category = 1)))
+        val icons = (1..2).map { position ->
+            val binding = HabitCardLayoutBinding.bind(inflater.inflate(R.layout.habit_card_layout, null))
+            cards.HabitViewHolder(binding).bind(position)
+            binding.iconIv.drawable
+        }
+        // Same category, other themes: each icon holds its own tint.
+        assertNotSame(icons[0].constantState, icons[1].constantState)
     }
 }

@@ -49,6 +49,15 @@ class PomodoroTest {
     }
 
     @Test
+    fun stickyRestartResumesTheStoredCountdown() {
+        SharedPreferencesHelper(app).setPomodoroEndTime(System.currentTimeMillis() + 600_000)
+        val service = Robolectric.buildService(PomodoroTimerService::class.java).create()
+        service.get().onStartCommand(null, 0, 1) // the system's restart after the process was killed
+        assertEquals("Focus Mode is running", shadowOf(shadowOf(service.get()).lastForegroundNotification).contentTitle)
+        service.destroy()
+    }
+
+    @Test
     fun standaloneTimerCountsDownStopsAndRestarts() {
         val intent = Intent(app, PomodoroTimerActivity::class.java).putExtra("TIMER", "45 mins").putExtra("GOAL-TEXT", "Write")
         val activity = Robolectric.buildActivity(PomodoroTimerActivity::class.java, intent).setup().get()
