@@ -374,10 +374,12 @@ class MyFeedsAdapter(
                         if (isResizing) {
                             view.parent.requestDisallowInterceptTouchEvent(true)
                             // Height follows the vertical finger movement: 300 px tall and dragged
-                            // down 40 px gives 340.
+                            // down 40 px gives 340. Moves that would leave no height are ignored.
                             val newHeight = (initialHeight + (event.rawY - initialTouchY)).toInt()
-                            binding.widgetBackground.layoutParams.height = newHeight
-                            binding.widgetBackground.requestLayout()
+                            if (newHeight > 0) {
+                                binding.widgetBackground.layoutParams.height = newHeight
+                                binding.widgetBackground.requestLayout()
+                            }
                         }
                     }
 
@@ -597,6 +599,7 @@ class MyFeedsAdapter(
             }
 
             // Lets the inner list scroll inside the outer feed.
+            binding.meetingsRecycler.removeOnItemTouchListener(Utils.mScrollTouchListener)
             binding.meetingsRecycler.addOnItemTouchListener(Utils.mScrollTouchListener)
             // Weekday is shortened to its first three letters, so MONDAY shows as MON.
             binding.weekdayText.text = LocalDate.now().dayOfWeek.name.substring(0, 3)
@@ -611,6 +614,8 @@ class MyFeedsAdapter(
     }
 
     inner class DateWidgetViewHolder(private val binding: DateTimeWidgetLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var itemTouchHelper: ItemTouchHelper? = null
+
         fun bind() {
             binding.widgetNameTv.text = "Tasks"
             binding.widgetNameTv.setOnClickListener {
@@ -622,8 +627,8 @@ class MyFeedsAdapter(
                 true
             }
             val calendar = Calendar.getInstance()
-            // HOUR is the 12-hour field, 0 to 11, so 13:05 shows as 01:05.
-            val hour = calendar.get(Calendar.HOUR)
+            // HOUR is the 12-hour field, 0 to 11, so 13:05 shows as 01:05; 0 shows as 12.
+            val hour = calendar.get(Calendar.HOUR).let { if (it == 0) 12 else it }
             val min = calendar.get(Calendar.MINUTE)
             binding.timeText.text = "${pad(hour)}:${pad(min)}"
             binding.weekdayText.text =
@@ -637,6 +642,7 @@ class MyFeedsAdapter(
             binding.dateTimeCard.setOnClickListener { dateTimeWidgetClicked() }
             binding.todoAddBtn.setOnClickListener { addClicked() }
 
+            binding.todoListRecycler.removeOnItemTouchListener(Utils.mScrollTouchListener)
             binding.todoListRecycler.addOnItemTouchListener(Utils.mScrollTouchListener)
             if (SharedPreferencesHelper(binding.root.context).todayTodoList.isEmpty()) {
                 binding.todoListRecycler.visibility = View.GONE
@@ -671,8 +677,10 @@ class MyFeedsAdapter(
                     todoDeleted(viewHolder.adapterPosition)
                 }
             }
-            val itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
-            itemTouchHelper.attachToRecyclerView(binding.todoListRecycler)
+            // The previous bind's helper is detached so only one swipe helper stays on the list.
+            itemTouchHelper?.attachToRecyclerView(null)
+            itemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
+            itemTouchHelper?.attachToRecyclerView(binding.todoListRecycler)
         }
         fun hideDrag() {
             binding.dragHandle.visibility = View.GONE
@@ -718,6 +726,7 @@ class MyFeedsAdapter(
                 }
 
                 2 -> {
+                    binding.app2Card.visibility = View.VISIBLE
                     binding.app3Card.visibility = View.GONE
                     binding.appName1.text = topThreeUsedApps[0].first
                     binding.appName2.text = topThreeUsedApps[1].first
@@ -726,6 +735,8 @@ class MyFeedsAdapter(
                 }
 
                 3 -> {
+                    binding.app2Card.visibility = View.VISIBLE
+                    binding.app3Card.visibility = View.VISIBLE
                     binding.appName1.text = topThreeUsedApps[0].first
                     binding.appName2.text = topThreeUsedApps[1].first
                     binding.appName3.text = topThreeUsedApps[2].first

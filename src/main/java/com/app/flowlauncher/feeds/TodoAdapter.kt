@@ -92,8 +92,8 @@ class TodoAdapter(
                     )
                 )
                 // Holders are recycled, so a reused completed row would keep its strike-through
-                // unless the flags are cleared.
-                binding.todoText.paintFlags = 0
+                // unless that flag is cleared.
+                binding.todoText.paintFlags = binding.todoText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
             val  views= listOf(binding.todoText,binding.root,binding.selectableCheckboxView)
             views.forEach {

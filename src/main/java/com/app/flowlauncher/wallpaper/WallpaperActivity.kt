@@ -111,7 +111,7 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
             // imageFile keeps the content URI as text, not a filesystem path.
             imageFile = File(contentUri.toString()).toString()
             val bitmap: Bitmap? =
-                BitmapFactory.decodeStream(contentResolver.openInputStream(contentUri))
+                contentResolver.openInputStream(contentUri)?.use { BitmapFactory.decodeStream(it) }
             // A file that cannot be decoded falls through to the error message
             val saveSuccess = bitmap?.let { wallpaperHelper?.saveImage(it) }
             if (saveSuccess != null) {
@@ -119,7 +119,6 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
                 // bitmap cannot be null here, because saveSuccess is non-null only when bitmap was
                 // non-null.
                 setPhoneBackground(bitmap!!)
-                Toast.makeText(this, "Wallpaper changed", Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(this, "Something went wrong. Try different image", Toast.LENGTH_SHORT)
                     .show()
@@ -137,7 +136,8 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
         // adapter are still updated.
         if (imageFile.isNotEmpty()) {
             val myBitmap = BitmapFactory.decodeFile(imageFile)
-            setPhoneBackground(myBitmap)
+            if (myBitmap != null) setPhoneBackground(myBitmap)
+            else Toast.makeText(this, "Something went wrong. Try different image", Toast.LENGTH_SHORT).show()
 
         }
         // The payload string makes this a partial rebind of every item instead of a full rebind.
@@ -170,22 +170,22 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
     }
 
     fun setPhoneBackground(image: Bitmap) {
-        try {
-            Toast.makeText(applicationContext, "Wallpaper changed", Toast.LENGTH_SHORT).show()
-            // setBitmap runs off the main thread, so its IOException is thrown inside the
-            // coroutine and never reaches the catch below, which only covers launching it.
-            lifecycleScope.launch(Dispatchers.IO) {
+        // setBitmap runs off the main thread, so its IOException is caught inside the coroutine.
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
                 val myWallpaperManager =
                     WallpaperManager.getInstance(applicationContext)
                 myWallpaperManager.setBitmap(image)
-                // The activity closes only after setBitmap has returned.
+                // The toast and finish follow only once setBitmap has returned.
+                runOnUiThread {
+                    Toast.makeText(applicationContext, "Wallpaper changed", Toast.LENGTH_SHORT).show()
+                }
                 finish()
 
+            } catch (e: IOException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+                e.printStackTrace()
             }
-
-        } catch (e: IOException) {
-            FirebaseCrashlytics.getInstance().recordException(e)
-            e.printStackTrace()
         }
     }
 }

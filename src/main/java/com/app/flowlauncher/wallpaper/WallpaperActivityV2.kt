@@ -101,12 +101,12 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
 
         try {
             // Save the image to the file
-            val fos = FileOutputStream(imageFile)
-            // Quality 100 keeps the most detail JPEG allows; the return value of compress is not
-            // checked, so a failed encode still reaches the gallery scan.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imageFile).use { fos ->
+                // Quality 100 keeps the most detail JPEG allows; the return value of compress is
+                // not checked, so a failed encode still reaches the gallery scan.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
 
             // Add the image to the gallery
             MediaScannerConnection.scanFile(applicationContext, arrayOf(imageFile.absolutePath), arrayOf("image/jpeg"), null)
@@ -128,16 +128,13 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
         val actualImageUri = data?.data
         if (actualImageUri != null) {
             val file = File(actualImageUri.toString())
-            val imageStream = contentResolver.openInputStream(actualImageUri)
-            val bmp = BitmapFactory.decodeStream(imageStream)
-            // A null from saveImage, or a missing helper, is treated as a failure and shows the
-            // error toast.
-            val imageFilePath = getWallpaperHelper()?.saveImage(bmp)
+            val bmp = contentResolver.openInputStream(actualImageUri)?.use { BitmapFactory.decodeStream(it) }
+            // A bitmap that can't be decoded, a null from saveImage, or a missing helper is treated
+            // as a failure and shows the error toast.
+            val imageFilePath = bmp?.let { getWallpaperHelper()?.saveImage(it) }
 
             if (imageFilePath != null) {
                 sharedPreferencesHelper.setBackgrouundImageFile(imageFilePath)
-                // decodeStream returns null for content it can't decode; the wallpaper is then not
-                // applied, though the saved path is already stored.
                 bmp?.let { setPhoneBackground(it) }
             } else {
                 Toast.makeText(this, "Something went wrong. Try different image", Toast.LENGTH_SHORT).show()
@@ -167,11 +164,10 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
                 Toast.makeText(this, "Failed to save image", Toast.LENGTH_SHORT).show()
             }
         } else {
-            // decodeFile gives null for an unreadable file, and saveImageToGallery then calls
-            // compress on it.
+            // decodeFile gives null for an unreadable file, which is reported as a failed save.
             val bmp = BitmapFactory.decodeFile(imageFile)
             // Save the bmp to the Gallery
-            val imageUri = saveImageToGallery(bmp)
+            val imageUri = bmp?.let { saveImageToGallery(it) }
             if (imageUri != null) {
                 Toast.makeText(this, "Image saved to Gallery", Toast.LENGTH_SHORT).show()
             } else {
@@ -240,24 +236,23 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
     }
 
     fun setPhoneBackground(image: Bitmap) {
-        // This try only covers starting the thread, so an IOException thrown by setBitmap inside
-        // the thread is not caught here.
-        try {
-            binding.progressBarCyclic.visibility = View.VISIBLE
-            // setBitmap does disk and system work, so it runs off the main thread; only the
-            // progress bar, toast and finish go back through runOnUiThread.
-            Thread {
+        binding.progressBarCyclic.visibility = View.VISIBLE
+        // setBitmap does disk and system work, so it runs off the main thread and its IOException
+        // is caught there; only the progress bar, toast and finish go back through runOnUiThread.
+        Thread {
+            try {
                 WallpaperManager.getInstance(applicationContext).setBitmap(image, null, false, WallpaperManager.FLAG_SYSTEM)
                 runOnUiThread {
                     binding.progressBarCyclic.visibility = View.GONE
                     Toast.makeText(applicationContext, "Wallpaper changed", Toast.LENGTH_SHORT).show()
                     finish()
                 }
-            }.start()
-        } catch (e: IOException) {
-            FirebaseCrashlytics.getInstance().recordException(e)
-            e.printStackTrace()
-        }
+            } catch (e: IOException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+                e.printStackTrace()
+                runOnUiThread { binding.progressBarCyclic.visibility = View.GONE }
+            }
+        }.start()
     }
 
     /**
@@ -269,10 +264,10 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
         adapter.backgroundImageFile = sharedPreferencesHelper.backgroundImageFile
 
         if (imageFile.isNotEmpty()) {
-            // decodeFile returns null when the path can't be decoded; the result goes straight
-            // into setPhoneBackground, which takes a non-null Bitmap.
+            // decodeFile returns null when the path can't be decoded; that shows the error toast.
             val bitmap = BitmapFactory.decodeFile(imageFile)
-            setPhoneBackground(bitmap)
+            if (bitmap != null) setPhoneBackground(bitmap)
+            else Toast.makeText(this, "Something went wrong. Try different image", Toast.LENGTH_SHORT).show()
         } else {
             val displayMetrics = resources.displayMetrics
             val screenHeight = displayMetrics.heightPixels

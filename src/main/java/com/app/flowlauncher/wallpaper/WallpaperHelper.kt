@@ -185,39 +185,34 @@ class WallpaperHelper() {
     fun retrieveImagesFromCloud(): List<WallpaperModel?> {
         // Any failure returns the models parsed so far, possibly an empty list, never null.
         val responseWallpapers = mutableListOf<WallpaperModel?>()
+        var urlConnection: HttpURLConnection? = null
         try {
             val requestUrl = URL(System.getProperty("flow.wallpaper_url", "https://functions.example/generateWallpaperURLs"))
-            val urlConnection = FirebasePerfUrlConnection.instrument(requestUrl.openConnection()) as HttpURLConnection
+            urlConnection = FirebasePerfUrlConnection.instrument(requestUrl.openConnection()) as HttpURLConnection
             // The method and timeouts must be set before connect(); the timeouts set after the
             // first connect() do not apply to it.
             urlConnection.setRequestMethod("GET")
 
+            // 15 seconds to connect and 15 seconds without data before giving up
+            urlConnection.setConnectTimeout(15000)
+            urlConnection.setReadTimeout(15000)
+
             // Trigger for HTTP connections
             urlConnection.connect()
-
-            // No connect or read timeout
-            urlConnection.setConnectTimeout(0)
-            // Zero means wait forever, so this call can block its thread indefinitely and must
-            // stay off the main thread.
-            urlConnection.setReadTimeout(0)
 
             // Trigger the actual connection
             urlConnection.connect()
 
             // Read the input stream
             if (urlConnection.responseCode == HttpURLConnection.HTTP_OK) {
-                // On a non-200 response the stream is never read and the connection is left open.
-                val inputStream = urlConnection.inputStream
-                val reader = BufferedReader(InputStreamReader(inputStream))
                 val stringBuilder = StringBuilder()
-                var line: String?
-                while (reader.readLine().also { line = it } != null) {
-                    stringBuilder.append(line)
+                // The stream is closed once read; the connection is released in finally.
+                BufferedReader(InputStreamReader(urlConnection.inputStream)).use { reader ->
+                    var line: String?
+                    while (reader.readLine().also { line = it } != null) {
+                        stringBuilder.append(line)
+                    }
                 }
-
-                // Close the stream and connection
-                inputStream.close()
-                urlConnection.disconnect()
 
                 // Parse JSON response to extract each image's metadata and URL
                 val responseString = stringBuilder.toString()
@@ -239,6 +234,8 @@ class WallpaperHelper() {
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("HTTP Request Error", e.message ?: "Unknown error")
+        } finally {
+            urlConnection?.disconnect()
         }
         return responseWallpapers
     }

@@ -76,16 +76,15 @@ class WidgetDetailsDialog : BottomSheetDialogFragment() {
                 when {
                     // A provider with a configure activity is checked first, so its widget is
                     // stored only after the configure result arrives, not here.
-                    widgetProviderInfo?.configure != null -> {
-                        if (appWidgetId != null) {
-                            widgetsService.widgetsHost.startAppWidgetConfigureActivityForResult(
-                                activity as HomeActivity, appWidgetId, 0,
-                                WidgetsService.REQUEST_WIDGET_CONFIGURE, null
-                            )
-                            // Closes every open widget dialog, not only this one, once the
-                            // configure screen has been started.
-                            widgetsService.dismissAllWidgetDialogs()
-                        }
+                    // Without a real id it falls through to the permission message below.
+                    widgetProviderInfo?.configure != null && appWidgetId != null && appWidgetId != -1 -> {
+                        widgetsService.widgetsHost.startAppWidgetConfigureActivityForResult(
+                            activity as HomeActivity, appWidgetId, 0,
+                            WidgetsService.REQUEST_WIDGET_CONFIGURE, null
+                        )
+                        // Closes every open widget dialog, not only this one, once the
+                        // configure screen has been started.
+                        widgetsService.dismissAllWidgetDialogs()
                     }
                     // Only a real id is stored; it is added to the selected widgets.
                     appWidgetId != null && appWidgetId != -1 -> {
@@ -128,9 +127,14 @@ class WidgetDetailsDialog : BottomSheetDialogFragment() {
             }
         }
         // Lets a dismissAllWidgetDialogs call close this sheet through the local broadcast; it is
-        // registered once per fragment instance in onCreate.
+        // registered once per fragment instance in onCreate and unregistered in onDestroy.
         LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(dialogDismissListener, IntentFilter(WidgetsService.DIALOG_DISMISS_BROADCAST))
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(dialogDismissListener)
+        super.onDestroy()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

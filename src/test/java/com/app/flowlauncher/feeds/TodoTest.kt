@@ -1,5 +1,6 @@
 package com.app.flowlauncher.feeds
 
+import android.graphics.Paint
 import android.os.Looper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +45,7 @@ class TodoTest {
             adapter = TodoAdapter(2, { todo, pos -> clicked += pos; prefs.setTodayTodoList(Todo(todo.task, !todo.isCompleted), pos) }, { _, _ -> })
             measure(0, 0); layout(0, 0, 1000, 1000)
         }
+        assertTrue((list.findViewHolderForAdapterPosition(1) as TodoAdapter.TodoItemViewHolder).binding.todoText.paintFlags and Paint.ANTI_ALIAS_FLAG != 0)
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals(listOf(1), clicked)
         assertEquals(listOf(false, true), prefs.todayTodoList.map { it.isCompleted })

@@ -53,5 +53,11 @@ class FocusModeTest {
         assertTrue(button.isEnabled)
         button.performClick()
         assertEquals(PomodoroTimerService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
+
+        val ftux = show(WidgetFtuxDialog())
+        val early = ftux.requireView().findViewById<View>(R.id.stopFocusModeButton)!!
+        ftux.dismiss()
+        idle(Duration.ofSeconds(12))
+        assertFalse(early.isEnabled)
     }
 }

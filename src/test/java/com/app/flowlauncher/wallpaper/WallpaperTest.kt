@@ -1,6 +1,9 @@
 package com.app.flowlauncher.wallpaper
 
+import android.app.Activity
 import android.app.WallpaperManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,8 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowToast
 import wallpaperserver.startWallpaperServer
 import java.io.File
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 // WallpaperIntroActivity and WallpaperActivityV2 inflate through NPFog and stop there; the older
 // WallpaperActivity runs the same helper, premium gate and WallpaperConfBottomSheet.
@@ -40,6 +47,7 @@ class WallpaperTest {
         System.setProperty("flow.wallpaper_url", "http://127.0.0.1:${server.address.port}/")
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
         runBlocking { loadWallpaperData(WallpaperHelper(app)) }
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // unreadable files decode to null, as on a device
     }
 
     @After
@@ -65,6 +73,12 @@ class WallpaperTest {
         return activity
     }
 
+    private fun setAsWallpaper(activity: WallpaperActivity) {
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<WallpaperConfBottomSheet>().single()
+        val root = sheet.requireView() as android.view.ViewGroup
+        (0 until root.childCount).map { root.getChildAt(it) as TextView }.first { it.text == "Set as wallpaper" }.performClick()
+    }
+
     @Test
     fun nonPremiumUserGoesToPaywall() {
         val started = shadowOf(tapWallpaper()).nextStartedActivity
@@ -75,12 +89,49 @@ class WallpaperTest {
     @Test
     fun premiumUserSetsTheWallpaper() {
         Purchases.sharedInstance.grantEntitlementForTesting("premium")
-        val sheet = tapWallpaper().supportFragmentManager.fragments.filterIsInstance<WallpaperConfBottomSheet>().single()
-        val root = sheet.requireView() as android.view.ViewGroup
-        (0 until root.childCount).map { root.getChildAt(it) as TextView }.first { it.text == "Set as wallpaper" }.performClick()
+        setAsWallpaper(tapWallpaper())
         val wm = shadowOf(WallpaperManager.getInstance(app))
         for (i in 0 until 50) { if (wm.getBitmap(WallpaperManager.FLAG_SYSTEM) != null) break; Thread.sleep(100) }
         assertNotNull(wm.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertTrue(SharedPreferencesHelper(app).backgroundImageFile.endsWith("1.jpg"))
+    }
+
+    @Test
+    fun stalledServerGivesUpWithAnEmptyList() = ServerSocket(0).use { silent ->
+        System.setProperty("flow.wallpaper_url", "http://127.0.0.1:${silent.localPort}/")
+        var result: List<WallpaperModel?>? = null
+        thread(isDaemon = true) { result = WallpaperHelper(app).retrieveImagesFromCloud() }.join(40_000)
+        assertEquals(emptyList<WallpaperModel?>(), result)
+    }
+
+    @Test
+    fun missingFileFailsAndPickedPhotoIsAnnouncedOnceWhenSet() {
+        Purchases.sharedInstance.grantEntitlementForTesting("premium")
+        val activity = tapWallpaper()
+        File(app.filesDir, "1.jpg").delete()
+        setAsWallpaper(activity)
+        assertEquals("Something went wrong. Try different image", ShadowToast.getTextOfLatestToast())
+        val shown = ShadowToast.shownToastCount()
+        shadowOf(activity).callOnActivityResult(1, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.filesDir, "2.jpg"))))
+        assertEquals(shown, ShadowToast.shownToastCount())
+        for (i in 0 until 50) { shadowOf(Looper.getMainLooper()).idle(); if (ShadowToast.shownToastCount() > shown) break; Thread.sleep(100) }
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
+        assertEquals("Wallpaper changed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun unreadableFileInTheNewerScreenShowsFailure() {
+        val v2 = Robolectric.buildActivity(WallpaperActivityV2::class.java).get()
+        v2.sharedPreferencesHelper = SharedPreferencesHelper(app)
+        fun set(name: String, value: Any) = WallpaperActivityV2::class.java.getDeclaredField(name).apply { isAccessible = true }.set(v2, value)
+        set("adapter", WallpaperRecyclerAdapter(mutableListOf(), "") { _, _ -> })
+        val text = File(app.filesDir, "note.txt").apply { writeText("not an image") }
+        set("imageFile", text.path)
+        v2.setWallpaper()
+        assertEquals("Something went wrong. Try different image", ShadowToast.getTextOfLatestToast())
+        v2.downloadImage()
+        assertEquals("Failed to save image", ShadowToast.getTextOfLatestToast())
+        shadowOf(v2).callOnActivityResult(1, Activity.RESULT_OK, Intent().setData(Uri.fromFile(text)))
+        assertEquals("Something went wrong. Try different image", ShadowToast.getTextOfLatestToast())
     }
 }
