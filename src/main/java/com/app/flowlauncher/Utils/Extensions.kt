@@ -66,14 +66,7 @@ inline fun <reified T: Any> SharedPreferences.observeKey(key: String,
             // Reads again once the listener is registered, so a change made while nothing
             // collected is seen. A StateFlow drops a value equal to its current one, so this only
             // emits when the stored value differs.
-            retFlow.value = when (defaultValue) {
-                is String -> getString(key, defaultValue)
-                is Int -> getInt(key, defaultValue)
-                is Long -> getLong(key, defaultValue)
-                is Boolean -> getBoolean(key, defaultValue)
-                is Float -> getFloat(key, defaultValue)
-                else -> throw IllegalArgumentException("generic type not handle ${T::class.java.name}")
-            } as T
+            retFlow.value = getItem(key, defaultValue)
         }
         .onCompletion { if (collectors.decrementAndGet() == 0) unregisterOnSharedPreferenceChangeListener(listener) }
 }
