@@ -53,7 +53,6 @@ class AppInfoDialogFragment(context: Context,val title : String, val packageName
     }
 
     private fun openInfoPage() {
-        val packageName = packageName
         // Falls back to the full app list when no activity handles the per-package details screen.
         try {
             val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

@@ -399,9 +399,8 @@ object Utils{
         // An activity that is destroyed or finishing is not a valid context for Glide
 
         if (context is Activity) {
-            val activity: Activity = context as Activity
             // Activity.isDestroyed needs API 17.
-            if (activity.isDestroyed || activity.isFinishing) {
+            if (context.isDestroyed || context.isFinishing) {
                 return false
             }
         }
