@@ -89,68 +89,67 @@ object Utils{
         var minute = 0
         var second = 0
         var num = 0
-        var field = 0
+        var index = 0
         var multiplier = 1
-        when (dur[field]) {
+        when (dur[index]) {
             '-' -> {
                 multiplier = -1
-                field++
+                index++
             }
 
-            '+' -> field++
+            '+' -> index++
         }
-        // len is never less than field here. For a lone "-" or "+", the dur[field] read below
+        // len is never less than index here. For a lone "-" or "+", the dur[index] read below
         // throws StringIndexOutOfBoundsException.
-        if (len < field) {
+        if (len < index) {
             return 0
         }
-        val c = dur[field++]
+        val c = dur[index++]
         if (c != 'P') {
-            throw IllegalArgumentException("Duration.parse(str='$dur') expected 'P' at index=${field - 1}")
+            throw IllegalArgumentException("Duration.parse(str='$dur') expected 'P' at index=${index - 1}")
         }
         // For a bare "P", this read is past the end and throws.
-        if (dur[field] == 'T') {
-            field++
+        if (dur[index] == 'T') {
+            index++
         }
         while (true) {
-            if (field >= len) {
+            if (index >= len) {
                 break
             }
-            var c1 = dur[field]
-            var index = c1.code
+            var code = dur[index].code
             // 48..57 are the ASCII digits '0'..'9'. The letter codes below are W, H, M, S, T and
             // D.
-            if (index in 48..<58) {
+            if (code in 48..<58) {
                 num *= 10
-                index -= 48
-                num += index
-            } else if (index == 87) {
+                code -= 48
+                num += code
+            } else if (code == 87) {
                 week = num
                 num = 0
-            } else if (index == 72) {
+            } else if (code == 72) {
                 hour = num
                 num = 0
-            } else if (index == 77) {
+            } else if (code == 77) {
                 minute = num
                 num = 0
-            } else if (index == 83) {
+            } else if (code == 83) {
                 second = num
                 num = 0
-            } else if (index == 84) {
-                field++
+            } else if (code == 84) {
+                index++
                 continue
-            } else if (index == 68) {
+            } else if (code == 68) {
                 day = num
                 num = 0
             } else {
                 throw IllegalArgumentException(
                     "Duration.parse(str='$dur') unexpected char " +
                             "'${
-                                index.toChar()
-                            }' at index=$field"
+                                code.toChar()
+                            }' at index=$index"
                 )
             }
-            field++
+            index++
         }
 
         // These sums are Int arithmetic. About 3551 weeks overflows before the widening to Long.
@@ -307,14 +306,14 @@ object Utils{
         currentAppName: String,
     ): String {
         var listTag = ""
-        val value: String?
+        val previousLabel: String?
         try {
-            value = allAppsList.getOrNull(index - 1)?.labelName?.trim()
+            previousLabel = allAppsList.getOrNull(index - 1)?.labelName?.trim()
             val label = currentAppName.trim()
             // Because of how || and && group here, index 0 needs a non-empty label, or label[0]
             // throws. The catch then returns "".
-            if (index == 0 || (label.length > 0 && value != null && value.length > 0) && label[0].isLetter() && !label.startsWith(
-                    value[0], true
+            if (index == 0 || (label.length > 0 && previousLabel != null && previousLabel.length > 0) && label[0].isLetter() && !label.startsWith(
+                    previousLabel[0], true
                 )
             ) listTag = label.take(1).uppercase()
         } catch (e: Exception) {
