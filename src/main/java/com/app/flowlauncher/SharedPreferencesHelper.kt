@@ -121,11 +121,11 @@ class SharedPreferencesHelper(val context: Context) {
     fun setFavoritesApps(app: AppInfoModel) {
         val temp = favoritesApps.toMutableList()
         var flag = false
-        for (hiddenApp in temp) {
+        for (favApp in temp) {
             // Unlike the hidden and detox lists, a null handle is swapped for a fresh UserHandle's
             // realHandle before comparing, so an app saved without a handle matches the same app
             // with the default handle.
-            if (hiddenApp.activityInfoPackageName == app.activityInfoPackageName && (hiddenApp.userHandle?.realHandle ?: UserHandle().realHandle) == (app.userHandle?.realHandle ?: UserHandle().realHandle)) {
+            if (favApp.activityInfoPackageName == app.activityInfoPackageName && (favApp.userHandle?.realHandle ?: UserHandle().realHandle) == (app.userHandle?.realHandle ?: UserHandle().realHandle)) {
                 flag = true
                 break
             }
@@ -212,8 +212,8 @@ class SharedPreferencesHelper(val context: Context) {
         // matching null.
         val temp = getDetoxAppsList().toMutableList()
         var flag = false
-        for (hiddenApp in temp) {
-            if (hiddenApp.activityInfoPackageName == app.activityInfoPackageName && hiddenApp.userHandle?.realHandle == app.userHandle?.realHandle) {
+        for (detoxApp in temp) {
+            if (detoxApp.activityInfoPackageName == app.activityInfoPackageName && detoxApp.userHandle?.realHandle == app.userHandle?.realHandle) {
                 flag = true
                 break
             }
@@ -454,9 +454,9 @@ class SharedPreferencesHelper(val context: Context) {
      * was ever stored for this id.
      */
     fun getWidgetHeight(widgetId: Int): Int? {
-        val selectedAppWidgetsList = preferences.getString("widget_height_list", null)
+        val widgetHeightList = preferences.getString("widget_height_list", null)
         val widgetList: MutableList<WidgetModel> = Gson().fromJson(
-            selectedAppWidgetsList,
+            widgetHeightList,
             object : TypeToken<MutableList<WidgetModel?>?>() {}.type
         ) ?: ArrayList()
         return widgetList.find { it.widgetId == widgetId }?.dimensionsInLine
@@ -464,10 +464,10 @@ class SharedPreferencesHelper(val context: Context) {
 
     // Updates the stored height of the widget, or adds an entry for it.
     fun setWidgetHeight(widgetId: Int, height: Int) {
-        val selectedAppWidgetsList = preferences.getString("widget_height_list", null)
+        val widgetHeightList = preferences.getString("widget_height_list", null)
 
         val widgetList: MutableList<WidgetModel> = Gson().fromJson(
-            selectedAppWidgetsList,
+            widgetHeightList,
             object : TypeToken<MutableList<WidgetModel?>?>() {}.type
         ) ?: ArrayList()
 
