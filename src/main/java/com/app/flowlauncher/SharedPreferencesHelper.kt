@@ -535,7 +535,7 @@ class SharedPreferencesHelper(val context: Context) {
         } as String
 
         // The listener is registered only after the flow holds the current value, so a change made
-        // between the first read and this call is still seen by the second read at 461.
+        // between the first read and this call is still seen by the second read above.
         preferences.registerOnSharedPreferenceChangeListener(listener)
         // SharedPreferences keeps its listeners only weakly; the onCompletion lambda captures the
         // listener, which keeps it reachable while the returned flow is held and collected.
