@@ -17,7 +17,7 @@ class IconPackAdapter(
 
     companion object {
         private const val VIEW_TYPE_ICON_PACK = 0
-        private const val VIEW_TYPE_DIFFERENT = 1
+        private const val VIEW_TYPE_DOWNLOAD = 1
     }
 
     // One extra trailing item for the download entry
@@ -33,7 +33,7 @@ class IconPackAdapter(
         return if (position < iconPackList.size) {
             VIEW_TYPE_ICON_PACK
         } else {
-            VIEW_TYPE_DIFFERENT
+            VIEW_TYPE_DOWNLOAD
         }
     }
 
@@ -56,7 +56,7 @@ class IconPackAdapter(
                 )
             )
 
-            VIEW_TYPE_DIFFERENT -> DownloadIconPackVH(
+            VIEW_TYPE_DOWNLOAD -> DownloadIconPackVH(
                 DownloadIconPackLayoutBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
