@@ -24,18 +24,18 @@ class TrialWorkingActivity : BaseActivity() {
     lateinit var binding: ActivityTrialWorkingBinding
     private fun sendRatingNotification() {
         try {
-            val intent1 = Intent(
+            val intent = Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=com.app.flowlauncher")
             )
             // The intent is started from a notification, outside any activity task, so it needs a
             // new task.
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
             val pendingIntent: PendingIntent = PendingIntent.getActivity(
                 this,
                 0,  /* Request code */
-                intent1,
+                intent,
                 PendingIntent.FLAG_IMMUTABLE
             )
 
