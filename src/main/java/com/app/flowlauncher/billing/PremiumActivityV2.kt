@@ -462,8 +462,8 @@ class PremiumActivityV2 : BaseActivity() {
         // the same as a missing one.
         val packageName = "com.android.vending"
         return try {
-            val listOfAllPackages = packageManager.getApplicationInfo(packageName, 0)
-            listOfAllPackages.enabled
+            val playStoreInfo = packageManager.getApplicationInfo(packageName, 0)
+            playStoreInfo.enabled
         } catch (e: PackageManager.NameNotFoundException){
             false
         }
