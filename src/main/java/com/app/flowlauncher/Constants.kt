@@ -3,6 +3,7 @@ package com.app.flowlauncher
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.text.format.DateUtils
 
 object Constants {
 
@@ -22,12 +23,12 @@ object Constants {
 
     /** "1h 5m" style text; "" when the time is under minMinutes minutes (and under a minute without seconds). */
     fun formatTotalTime(minMinutes: Int, totalTime: Long, showSeconds: Boolean): String {
-        val minutes = totalTime / 60000
+        val minutes = totalTime / DateUtils.MINUTE_IN_MILLIS
         if (minutes < minMinutes || (minutes == 0L && !showSeconds)) return ""
         val text = StringBuilder()
         if (minutes >= 60) text.append(minutes / 60).append("h ")
         if (minutes % 60 > 0 || minutes >= 60 || !showSeconds) text.append(minutes % 60).append("m")
-        if (showSeconds) text.append(" ").append(totalTime / 1000 % 60).append("s")
+        if (showSeconds) text.append(" ").append(totalTime / DateUtils.SECOND_IN_MILLIS % 60).append("s")
         return text.toString().trim()
     }
 }
