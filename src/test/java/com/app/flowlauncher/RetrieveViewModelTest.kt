@@ -80,7 +80,7 @@ class RetrieveViewModelTest {
             viewModel.todayEvents(usage, listOf()))
 
         viewModel.handleEmptyAppsState(0)
-        assertEquals(true, viewModel.refreshLiveDate.value)
+        assertEquals(true, viewModel.refreshLiveData.value)
     }
 
     @Test

@@ -88,7 +88,7 @@ class AppsDrawerFragment : BaseFragment() {
             appDrawerAdapter.hideAppIcons = it
             appDrawerAdapter.notifyDataSetChanged()
         }
-        viewModel.refreshLiveDate.observe(viewLifecycleOwner) { appDrawerAdapter.setData(sealedAppInfoData) }
+        viewModel.refreshLiveData.observe(viewLifecycleOwner) { appDrawerAdapter.setData(sealedAppInfoData) }
     }
 
     override fun onResume() {

@@ -233,7 +233,7 @@ class HomeScreenFragment : BaseFragment() {
 
             }
         }
-        viewModel.refreshLiveDate.observe(viewLifecycleOwner) {
+        viewModel.refreshLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 homeScreenAppsAdapter.setData(getFavoritesApps())
             }
