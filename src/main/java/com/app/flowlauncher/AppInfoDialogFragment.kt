@@ -41,8 +41,7 @@ class AppInfoDialogFragment(context: Context,val title : String, val packageName
                 putString(KEY_APP_NAME, appName)
                 putString(KEY_PACKAGE_NAME, packageName)
             }
-            val fragment = AppInfoDialogFragment(context,appName,packageName)
-            return fragment
+            return AppInfoDialogFragment(context,appName,packageName)
         }
     }
 
