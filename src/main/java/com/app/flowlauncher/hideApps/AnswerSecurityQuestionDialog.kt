@@ -48,15 +48,15 @@ class AnswerSecurityQuestionDialog : BottomSheetDialogFragment() {
         // Editing the answer hides the wrong-answer message so it reflects only the most recent
         // attempt.
         binding.recoveryQuestionAnswer.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 binding.wrongAnswerTv.visibility = View.GONE
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 
