@@ -48,13 +48,13 @@ class HomeEventWidgetProvider @Inject constructor(
      * Both caches are skipped, so each call decodes the drawable again; the view is made visible
      * first because layouts may start with it hidden.
      */
-    private fun loadImage(image: Any, imageTextView: ImageView) {
-        imageTextView.visibility = View.VISIBLE
-        Glide.with(imageTextView.context)
+    private fun loadImage(image: Any, imageView: ImageView) {
+        imageView.visibility = View.VISIBLE
+        Glide.with(imageView.context)
             .load(image)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .into(imageTextView)
+            .into(imageView)
     }
 
     fun changeAlpha(alpha: Float) {
@@ -69,11 +69,11 @@ class HomeEventWidgetProvider @Inject constructor(
     fun inflateCalAndScreenTimeWidgets(calViewLayout: ConstraintLayout, screenTimeViewLayout: ConstraintLayout) {
         val selectedWidget = getSelectedWidget()
 
-        val calWidgetRepository =
+        val calWidgetInflater =
             (calViewLayout.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?)
         // Inflating with a null parent drops the root's layout params; the container's defaults
         // apply when it is added below.
-        val calWidgetView = calWidgetRepository?.inflate(selectedWidget.layoutId, null)
+        val calWidgetView = calWidgetInflater?.inflate(selectedWidget.layoutId, null)
         calViewLayout.removeAllViews()
         calViewLayout.addView(calWidgetView)
         // The !! throws if the inflater was unavailable, after the container has already been
@@ -108,9 +108,9 @@ class HomeEventWidgetProvider @Inject constructor(
             }
         }
 
-        val screenTimeRepository =
+        val screenTimeInflater =
             (calViewLayout.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater?)
-        val screenTimeWidgetView = screenTimeRepository?.inflate(selectedWidget.layoutId, null)
+        val screenTimeWidgetView = screenTimeInflater?.inflate(selectedWidget.layoutId, null)
         screenTimeViewLayout.removeAllViews()
         screenTimeViewLayout.addView(screenTimeWidgetView)
         screenTimeTextView = screenTimeWidgetView!!.findViewById<TextViewMedium>(R.id.next_event) as TextViewMedium
@@ -164,9 +164,9 @@ class HomeEventWidgetProvider @Inject constructor(
      * widget is already hidden, so a pending event keeps priority.
      */
     fun setScreenTimeText(text: String) {
-        val tappable = nextEventTextView?.text
+        val eventText = nextEventTextView?.text
 
-        if (tappable?.isEmpty() != true && calRootLayout?.visibility != View.GONE) {
+        if (eventText?.isEmpty() != true && calRootLayout?.visibility != View.GONE) {
             return
         }
 
