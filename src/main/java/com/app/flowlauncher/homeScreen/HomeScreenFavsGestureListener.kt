@@ -62,15 +62,15 @@ class HomeScreenFavsGestureListener(
         distanceY: Float,
     ): Boolean {
         // True when the move is more vertical than horizontal.
-        val abs = Math.abs(distanceY) > Math.abs(distanceX)
+        val isVerticalMove = Math.abs(distanceY) > Math.abs(distanceX)
         // True once the last favorite is fully visible, i.e. the list end is reached.
-        val post =
+        val isAtListEnd =
             (fragment.binding.favoritesRecycler.layoutManager as VegaLayoutManager).findLastCompletelyVisibleItemPosition() == fragment.homeScreenAppsAdapter.favsList.size - 1
 
-        if (abs) {
+        if (isVerticalMove) {
             // Give the touch back to the parent only when moving further past the list end by more
             // than 10 px.
-            if (distanceY > 10 && post) {
+            if (distanceY > 10 && isAtListEnd) {
                 fragment.binding.favoritesRecycler.parent.requestDisallowInterceptTouchEvent(false)
             }
         } else {
