@@ -72,7 +72,7 @@ class HomeScreenFragment : BaseFragment() {
     lateinit var homeScreenAppsAdapter: HomeScreenAppsAdapter
 
     private val FAVORITE_ACTIVITY_REQUEST_CODE = 0
-    private var calRepeatFun: Job? = null
+    private var eventsRefreshJob: Job? = null
 
     @Inject
     lateinit var mUsageStatsManager: UsageStatsManager
@@ -97,8 +97,8 @@ class HomeScreenFragment : BaseFragment() {
         checkPermissions()
         // A new polling job is started on every resume and cancelled in onPause. This keeps at
         // most one loop running, and only while the fragment is in the foreground.
-        calRepeatFun = repeatFun()
-        calRepeatFun!!.start()
+        eventsRefreshJob = launchEventsRefresh()
+        eventsRefreshJob!!.start()
         // With no favorites saved, the empty-state group takes the place of the recycler. The
         // review prompt is only requested when at least one favorite exists.
         if (SharedPreferencesHelper(requireContext()).favoritesApps.isEmpty()) {
@@ -204,8 +204,8 @@ class HomeScreenFragment : BaseFragment() {
         }
 
 
-        viewModel.getIconShapeLiveData.observe(viewLifecycleOwner) { getIconShape ->
-            if (getIconShape) {
+        viewModel.getIconShapeLiveData.observe(viewLifecycleOwner) { iconShapeChanged ->
+            if (iconShapeChanged) {
                 homeScreenAppsAdapter.notifyDataSetChanged()
             }
 
@@ -223,11 +223,11 @@ class HomeScreenFragment : BaseFragment() {
             homeEventWidgetProvider.setCalendarText(nextEvent)
         }
 
-        viewModel.repeatableDisplayEventsLiveData.observe(viewLifecycleOwner) { t ->
-            if (!t.isNullOrEmpty()) {
+        viewModel.repeatableDisplayEventsLiveData.observe(viewLifecycleOwner) { displayEvents ->
+            if (!displayEvents.isNullOrEmpty()) {
                 homeEventWidgetProvider.setScreenTimeText(
                     Constants.formatTotalTime(
-                        0, Constants.findTotalUsage(t), false
+                        0, Constants.findTotalUsage(displayEvents), false
                     )
                 )
 
@@ -368,7 +368,7 @@ class HomeScreenFragment : BaseFragment() {
         } else if (pomodoroStatus == "POMODORO_RUNNING") {
             // A "running" status left over after the service died is reset to stopped. This keeps
             // the timer card from showing with no service behind it.
-            if (isPomodorServiceRunning(PomodoroTimerService::class.java)) {
+            if (isPomodoroServiceRunning(PomodoroTimerService::class.java)) {
                 (activity as HomeActivity).resumePomodoro()
                 binding.homeScreenPomodoroCallMessagesLayout.rootLayout.visibility = View.VISIBLE
             } else {
@@ -377,7 +377,7 @@ class HomeScreenFragment : BaseFragment() {
         }
     }
 
-    private fun isPomodorServiceRunning(serviceClass: Class<*>): Boolean {
+    private fun isPomodoroServiceRunning(serviceClass: Class<*>): Boolean {
         val manager = context?.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // getRunningServices is limited on newer Android to the caller's own services, which is
         // enough here because PomodoroTimerService belongs to this app.
@@ -394,10 +394,10 @@ class HomeScreenFragment : BaseFragment() {
         val layoutManager = binding.favoritesRecycler.layoutManager as VegaLayoutManager
         val currentItemPosition = layoutManager.findFirstVisibleItemPosition()
         // Initialize the IntValueCycleDataClass with initial direction and position
-        val ivcdc = IntValueCycleDataClass(-1, currentItemPosition)
+        val lastScrolledValueCycle = IntValueCycleDataClass(-1, currentItemPosition)
 
         // Initialize the HomeScreenFavsGestureListener
-        val gestureListener = HomeScreenFavsGestureListener(recyclerView, this, ivcdc)
+        val gestureListener = HomeScreenFavsGestureListener(recyclerView, this, lastScrolledValueCycle)
 
         // Return a GestureDetector using the HomeScreenFavsGestureListener
         return GestureDetector(context, gestureListener)
@@ -664,7 +664,7 @@ class HomeScreenFragment : BaseFragment() {
         }
     }
 
-    private fun repeatFun(): Job {
+    private fun launchEventsRefresh(): Job {
         return lifecycleScope.launch {
             // This loop never ends on its own. It stops only when onPause cancels it or when the
             // lifecycle scope ends. Each pass refreshes the next calendar event and the usage
@@ -681,7 +681,7 @@ class HomeScreenFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        calRepeatFun?.cancel()
+        eventsRefreshJob?.cancel()
         // This unregister pairs with the register in onResume, so every resume must be matched by
         // exactly one pause. Unregistering a receiver that was never registered throws.
         context?.unregisterReceiver(flowZoneReceiver)
