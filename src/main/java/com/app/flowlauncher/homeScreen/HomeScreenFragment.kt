@@ -582,19 +582,17 @@ class HomeScreenFragment : BaseFragment() {
 
         val userSetting = sharedPreferencesHelper.homeNavIcon
         // Only the second and third icons are used. The third is shown on the call button.
-        val (_, messageIcon, appsIcon) = HomeNavIconsProvider.getIcons(userSetting)
+        val (_, messageIcon, callIcon) = HomeNavIconsProvider.getIcons(userSetting)
 
-        val messagePhoneIcon = messageIcon
         binding.homeScreenPomodoroCallMessagesLayout.messageIv.setImageDrawable(
             ContextCompat.getDrawable(
-                requireContext(), messagePhoneIcon
+                requireContext(), messageIcon
             )
         )
 
-        val callPhoneIcon = appsIcon
         binding.homeScreenPomodoroCallMessagesLayout.callIv.setImageDrawable(
             ContextCompat.getDrawable(
-                requireContext(), callPhoneIcon
+                requireContext(), callIcon
             )
         )
 
