@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.widget.ViewPager2
@@ -180,7 +179,7 @@ class HomeActivity : BaseActivity() {
         excludePackages.add(Constants.findLauncher(applicationContext))
 
         // initialize view pager
-        val viewPagerAdapter = ViewPagerFragmentAdapter(this as FragmentActivity, 2)
+        val viewPagerAdapter = ViewPagerFragmentAdapter(this, 2)
         binding.homeViewPager.adapter = viewPagerAdapter
         binding.homeViewPager.setPageTransformer(FadeHorizontalPageTransformer())
         // One offscreen page keeps both pages alive, so switching between them does not recreate

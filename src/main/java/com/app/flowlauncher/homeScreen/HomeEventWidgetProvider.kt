@@ -78,7 +78,7 @@ class HomeEventWidgetProvider @Inject constructor(
         calViewLayout.addView(calWidgetView)
         // The !! throws if the inflater was unavailable, after the container has already been
         // emptied.
-        nextEventTextView = calWidgetView!!.findViewById<TextViewMedium>(R.id.next_event) as TextViewMedium
+        nextEventTextView = calWidgetView!!.findViewById<TextViewMedium>(R.id.next_event)
         calRootLayout = calWidgetView.findViewById<View>(NPFog.d(2139151933)) as View
 
         //Intent on click of event
@@ -113,7 +113,7 @@ class HomeEventWidgetProvider @Inject constructor(
         val screenTimeWidgetView = screenTimeInflater?.inflate(selectedWidget.layoutId, null)
         screenTimeViewLayout.removeAllViews()
         screenTimeViewLayout.addView(screenTimeWidgetView)
-        screenTimeTextView = screenTimeWidgetView!!.findViewById<TextViewMedium>(R.id.next_event) as TextViewMedium
+        screenTimeTextView = screenTimeWidgetView!!.findViewById<TextViewMedium>(R.id.next_event)
         screenTimeRootLayout = screenTimeWidgetView.findViewById<View>(NPFog.d(2139151933)) as View
 
         // These three styles draw their artwork in a separate ImageView; every other style puts

@@ -49,7 +49,6 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.LocalDate
-import java.util.Objects
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -178,7 +177,7 @@ class HomeScreenFragment : BaseFragment() {
         // more than once.
         excludePackages.add(
             Constants.findLauncher(
-                Objects.requireNonNull(this).context
+                context
             )
         )
 
