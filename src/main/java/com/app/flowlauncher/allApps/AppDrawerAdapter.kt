@@ -429,17 +429,17 @@ class AppDrawerAdapter(
 
         fun bind() {
 
-            val layoutoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
+            val layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
             // A new adapter is built on every bind from a copy of categories, which
             // updateCategoriesData keeps up to date.
             categoriesAdapter =
                 CategoriesAppsAdapter(categories.toMutableList(), onCategoriesClicked)
 
             binding.categoryRecyclerView.adapter = categoriesAdapter
-            binding.categoryRecyclerView.layoutManager = layoutoutManager
+            binding.categoryRecyclerView.layoutManager = layoutManager
 
             // handle scroll logic if categories were scrolled before
-            layoutoutManager.scrollToPosition(selectedItem)
+            layoutManager.scrollToPosition(selectedItem)
         }
     }
 }

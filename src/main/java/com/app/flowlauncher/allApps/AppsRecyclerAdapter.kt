@@ -259,13 +259,13 @@ class AppsRecyclerAdapter(
             }
 
             // These pick the views of whichever layout toggleIconLayoutVisibility made visible.
-            val appAppNameTagTv =
+            val appNameTextView =
                 if (hideAppIcons) binding.noImageAppNameTextView else binding.appNameTextView
             val dotIconIv = if (hideAppIcons) binding.noImageDotIcon else binding.dotIcon
             val usageTimeText =
                 if (hideAppIcons) binding.noImageUsageTimeText else binding.usageTimeText
 
-            appAppNameTagTv.text = appName.trim()
+            appNameTextView.text = appName.trim()
             if (!hideAppIcons) {
                 // Icons are loaded only when they are shown, which skips the lookup in text-only
                 // mode.
@@ -280,15 +280,15 @@ class AppsRecyclerAdapter(
                 )
             // An empty or blank string here means there is nothing to show, and the dot and the
             // time are hidden together.
-            val stringBuilder = Constants.formatTotalTime(0, usageMillis, false)
+            val usageText = Constants.formatTotalTime(0, usageMillis, false)
 
-            if (stringBuilder.isBlank() || stringBuilder.isEmpty()) {
+            if (usageText.isBlank() || usageText.isEmpty()) {
                 usageTimeText.visibility = View.GONE
                 dotIconIv.visibility = View.GONE
             } else {
                 usageTimeText.visibility = View.VISIBLE
                 dotIconIv.visibility = View.VISIBLE
-                usageTimeText.text = stringBuilder
+                usageTimeText.text = usageText
             }
         }
     }

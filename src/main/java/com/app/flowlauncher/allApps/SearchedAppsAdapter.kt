@@ -116,7 +116,7 @@ class SearchedAppsAdapter (
 
                     // The drawable is loaded off the main thread and used only as Glide's error
                     // image, so it appears only if the CustomModel request fails.
-                    val result = loadImageInBackground(
+                    val errorDrawable = loadImageInBackground(
                         activityInfoPackageName.toString(),
                         context,
                         info,
@@ -134,14 +134,14 @@ class SearchedAppsAdapter (
                         val requestBuilder = Glide.with(binding.root.context)
                             .load(CustomModel(activityInfoPackageName.toString(), userHandle))
                             .placeholder(R.drawable.search_home_background)
-                            .error(result) // Set loaded icon as the error icon
+                            .error(errorDrawable) // Set loaded icon as the error icon
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
                         // The icon is decoded at 40dp in pixels, e.g. 120px on a 3x density
                         // screen.
-                        val roundness = Utils.dpToPx(40f, context)
+                        val iconSize = Utils.dpToPx(40f, context)
 
-                        requestBuilder.override(roundness, roundness).into(binding.appIcon)
+                        requestBuilder.override(iconSize, iconSize).into(binding.appIcon)
                     }
                 }
             }
