@@ -11,12 +11,12 @@ import com.app.flowlauncher.Utils.UserHandle
 /** The chosen category chip; 0 is all apps. */
 var selectedItem = 0
 
-fun loadImageBitmap(context: Context, packageName: String, appInfo: AllAppsSealedModel.AppInfoModel?, packageManager: PackageManager): Drawable =
+fun loadAppIcon(context: Context, packageName: String, appInfo: AllAppsSealedModel.AppInfoModel?, packageManager: PackageManager): Drawable =
     Flow.getApplication(context).iconsHandler?.getDrawableIconForPackage(
         packageName, appInfo?.userHandle ?: UserHandle(), ComponentName(packageName, appInfo?.name.orEmpty())
     ) ?: packageManager.defaultActivityIcon
 
-fun loadImageInBackgroundResult(context: Context, packageName: String, appInfo: AppInfoModel, packageManager: PackageManager): Drawable? =
+fun loadAppIcon(context: Context, packageName: String, appInfo: AppInfoModel, packageManager: PackageManager): Drawable? =
     Flow.getApplication(context).iconsHandler?.getDrawableIconForPackage(
         packageName, appInfo.userHandle ?: UserHandle(), ComponentName(packageName, appInfo.name.orEmpty())
     ) ?: packageManager.defaultActivityIcon

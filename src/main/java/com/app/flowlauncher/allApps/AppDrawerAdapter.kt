@@ -101,7 +101,7 @@ class AppDrawerAdapter(
 
 
     /**
-     * Runs loadImageBitmap on the IO dispatcher so the package-manager work stays off the main
+     * Runs loadAppIcon on the IO dispatcher so the package-manager work stays off the main
      * thread; the caller resumes with the drawable on its own dispatcher.
      */
     suspend fun loadImageInBackground(
@@ -111,7 +111,7 @@ class AppDrawerAdapter(
         packageManager: PackageManager
     ): Drawable {
         return withContext(Dispatchers.IO) {
-            loadImageBitmap(context, packageName, appInfo, packageManager)
+            loadAppIcon(context, packageName, appInfo, packageManager)
         }
     }
 

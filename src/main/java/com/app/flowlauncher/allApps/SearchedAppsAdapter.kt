@@ -192,7 +192,7 @@ class SearchedAppsAdapter (
         packageManager: PackageManager
     ): Drawable? {
         return withContext(Dispatchers.IO) {
-            loadImageInBackgroundResult(context, packageName, appInfo, packageManager)
+            loadAppIcon(context, packageName, appInfo, packageManager)
         }
     }
     }
