@@ -61,14 +61,14 @@ class SelectHiddenAppsAdapter(
 
         fun bind(appInfoModel: AppInfoModel, pos: Int) {
             val packageLabel = appInfoModel.labelName
-            val packageSystemName = appInfoModel.listTag ?: ""
+            val listTag = appInfoModel.listTag ?: ""
             val activityInfoPackage = appInfoModel.activityInfoPackageName
             val packageHandle =
                 appInfoModel.userHandle?.realHandle ?: com.app.flowlauncher.Utils.UserHandle().realHandle
             binding.appNameTextView.text = packageLabel
             // The tag is hidden when listTag is null or empty.
-            binding.appNameTag.visibility = if (packageSystemName == "") View.GONE else View.VISIBLE
-            binding.appNameTag.text = packageSystemName
+            binding.appNameTag.visibility = if (listTag == "") View.GONE else View.VISIBLE
+            binding.appNameTag.text = listTag
             Glide.with(binding.root.context)
                 .load(
                     try {
