@@ -123,9 +123,7 @@ class SelectHiddenAppsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Compares against the literal 0, which must stay equal to ALL_APPS_HEADER returned by
-        // getItemViewType.
-        return if (viewType == 0) {
+        return if (viewType == ALL_APPS_HEADER) {
             val binding = SelectedAppsTextLayoutBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
