@@ -183,10 +183,7 @@ class AppDrawerAdapter(
 
                 // The cast throws if a non-app entry sits at position 3 or later; the catch below
                 // then hides the row rather than crashing the list.
-                val currentItem = appList[position]
-
-                val infoModel: AllAppsSealedModel.AppInfoModel =
-                    currentItem as AllAppsSealedModel.AppInfoModel
+                val infoModel = appList[position] as AllAppsSealedModel.AppInfoModel
 
                 val packageName = infoModel.activityInfoPackageName
                 val appLabel = infoModel.labelName
