@@ -5,8 +5,8 @@ package com.app.flowlauncher.favorites
 import np.NPFog
 
 /**
- * Row-type constants resolved at runtime through NPFog.d. The adapter above uses the literals 0 to
- * 3 instead.
+ * Row-type constants resolved at runtime through NPFog.d. FavoritesRecyclerAdapter uses the
+ * literals 0 to 3 instead.
  */
 @JvmField
 val ALL_APPS = NPFog.d(9100577)
