@@ -29,9 +29,8 @@ class AddTodoDialog : BottomSheetDialogFragment() {
         // Check if there is a bundle with an "EDITABLE_POSITION" key.
         dataBundle?.let {
             if (it.containsKey(EDITABLE_POSITION)) {
-                val bundlePosition = it.getInt(EDITABLE_POSITION)
                 // Retrieve the editable position from the bundle.
-                val editablePosition = bundlePosition
+                val editablePosition = it.getInt(EDITABLE_POSITION)
 
                 val todayTodoList = sharedPreferencesHelper.todayTodoList
                 // An out-of-range position leaves the field empty instead of failing.

@@ -468,8 +468,6 @@ class MyFeedsAdapter(
                 }
                 binding.widgetContainer.requestLayout()
 
-                val resizeHandle = binding.resizeHandle
-
                 // Shows the provider app's label, falling back to the widget's own label if the
                 // package cannot be found.
                 val widgetName = try {
@@ -477,9 +475,7 @@ class MyFeedsAdapter(
                         appWidgetProviderInfo.provider.packageName,
                         0
                     )
-                    val appName =
-                        applicationContext.packageManager.getApplicationLabel(info).toString()
-                    appName
+                    applicationContext.packageManager.getApplicationLabel(info).toString()
                 } catch (e: PackageManager.NameNotFoundException) {
                     appWidgetProviderInfo.loadLabel(applicationContext.packageManager)
                 }
@@ -494,7 +490,7 @@ class MyFeedsAdapter(
                     true
                 }
                 // Resizing never goes below the provider's minimum height
-                resizeHandle.setOnTouchListener { view, event ->
+                binding.resizeHandle.setOnTouchListener { view, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN -> {
                             view.parent.requestDisallowInterceptTouchEvent(true)

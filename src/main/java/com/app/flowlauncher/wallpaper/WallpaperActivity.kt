@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import android.view.Window
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -56,7 +55,6 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
             GridSpacingItemDecoration(2, 50, true)
         )
 
-        val window: Window = this.window
         window.apply {
             statusBarColor = Color.parseColor("#1a1a1a")
         }

@@ -311,8 +311,7 @@ class WallpaperHelper() {
      */
     fun getSelectedWallpaper(): String {
        return context?.let {
-            val sharedPreferencesHelper = SharedPreferencesHelper(it)
-           sharedPreferencesHelper.backgroundImageFile
+           SharedPreferencesHelper(it).backgroundImageFile
         } ?: ""
     }
 

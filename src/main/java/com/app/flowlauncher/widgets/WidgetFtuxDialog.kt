@@ -49,7 +49,7 @@ class WidgetFtuxDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val rv = (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).also {
+        return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).also {
             // The content is attached only once the dialog is showing, because binding is created
             // in onCreateView, after onCreateDialog returns.
             it.setOnShowListener { d ->
@@ -76,7 +76,6 @@ class WidgetFtuxDialog : BottomSheetDialogFragment() {
 
             }
         }
-        return rv
     }
 
 

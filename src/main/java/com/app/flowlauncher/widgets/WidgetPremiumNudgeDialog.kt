@@ -34,7 +34,7 @@ class WidgetPremiumNudgeDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val rv = (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).also {
+        return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).also {
             // The layout is attached on show because binding exists only after onCreateView.
             it.setOnShowListener { d ->
                 val dialog = d as BottomSheetDialog
@@ -60,7 +60,6 @@ class WidgetPremiumNudgeDialog : BottomSheetDialogFragment() {
 
             }
         }
-        return rv
     }
 
 
