@@ -25,7 +25,7 @@ class WidgetEditDialog : BottomSheetDialogFragment() {
                 // This runs when the dialog is shown, after onCreateView has set binding, so the
                 // lateinit field is initialised here.
                 bottomSheetDialog.setContentView(binding.root)
-                (((binding.root.parent) as View)).setBackgroundColor(
+                (binding.root.parent as View).setBackgroundColor(
                     resources.getColor(
                         android.R.color.transparent
                     )

@@ -129,7 +129,7 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
 
     fun changeWallpaper() {
         sharedPreferencesHelper.setBackgrouundImageFile(imageFile)
-        adapter.backgroundImageFile = (sharedPreferencesHelper.backgroundImageFile)
+        adapter.backgroundImageFile = sharedPreferencesHelper.backgroundImageFile
         // An empty imageFile skips setting the wallpaper, but the stored preference and the
         // adapter are still updated.
         if (imageFile.isNotEmpty()) {

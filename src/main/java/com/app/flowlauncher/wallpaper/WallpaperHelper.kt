@@ -52,11 +52,11 @@ class WallpaperHelper() {
         // Only these three activities get a listener; any other context leaves it null, so cached
         // results are silently dropped.
         if (parentContext is WallpaperActivity) {
-            listener = parentContext as WallpaperHelperListener
+            listener = parentContext
         } else if (parentContext is WallpaperIntroActivity) {
-            listener = parentContext as WallpaperHelperListener
+            listener = parentContext
         } else if (parentContext is WallpaperActivityV2) {
-            listener = parentContext as WallpaperHelperListener
+            listener = parentContext
         }
     }
 
