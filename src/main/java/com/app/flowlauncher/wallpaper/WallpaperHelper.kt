@@ -3,6 +3,7 @@ package com.app.flowlauncher.wallpaper
 import android.content.Context
 import android.graphics.Bitmap
 import android.text.TextUtils
+import android.text.format.DateUtils
 import android.util.Log
 
 import com.app.flowlauncher.SharedPreferencesHelper
@@ -173,8 +174,7 @@ class WallpaperHelper() {
 
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
-            // One day in millis: 24 * 60 * 60 * 1000 = 86,400,000.
-            24 * 60 * 60 * 1000.toLong()
+            DateUtils.DAY_IN_MILLIS
         }
     }
 

@@ -3,6 +3,7 @@ package com.app.flowlauncher.widgets
 import android.appwidget.AppWidgetProviderInfo
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -18,17 +19,17 @@ class WidgetDetailsAdapter(
 
     inner class ViewHolder(val binding: WidgetDetailsRecyclerLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
-            // The preview is requested at 480 and the icon at 320. Either call can return null,
+            // The preview is requested at xxhdpi and the icon at xhdpi. Either call can return null,
             // and Glide is then handed null.
-            var imagePreview: Drawable? = widgetList[position].loadPreviewImage(binding.root.context, 480)
+            var imagePreview: Drawable? = widgetList[position].loadPreviewImage(binding.root.context, DisplayMetrics.DENSITY_XXHIGH)
             // Fall back to the widget icon when no preview image is provided
             if (imagePreview == null) {
-                imagePreview = widgetList[position].loadIcon(binding.root.context, 320)
+                imagePreview = widgetList[position].loadIcon(binding.root.context, DisplayMetrics.DENSITY_XHIGH)
             }
             Glide.with(binding.root.context).load(imagePreview).into(binding.imageView)
             // loadDescription exists only from API 31, so on older versions the description text
             // keeps whatever the layout or a reused holder already holds.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 binding.descriptionText.text = widgetList[position].loadDescription(binding.root.context)
             }
 
