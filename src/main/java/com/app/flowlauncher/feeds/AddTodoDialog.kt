@@ -45,10 +45,10 @@ class AddTodoDialog : BottomSheetDialogFragment() {
         binding.notesEditText.requestFocus()
         binding.saveButton.setOnClickListener {
             // Save the Todo item
-            val isAlreadyExist =
+            val hasText =
                 binding.notesEditText.text != null && binding.notesEditText.text.isNotEmpty()
             // Empty text saves nothing and the dialog stays open.
-            if (isAlreadyExist) {
+            if (hasText) {
                 val editableGoalPosition =
                     if (arguments?.containsKey(EDITABLE_POSITION) == true) {
                         arguments?.getInt(EDITABLE_POSITION) ?: -1
