@@ -794,9 +794,9 @@ class MyFeedsAdapter(
      * Copies into the existing list, so the caller's list can change afterwards without affecting
      * the widget.
      */
-    fun setTopThreeSortedApps(map: List<Pair<String, Long>>) {
+    fun setTopThreeSortedApps(apps: List<Pair<String, Long>>) {
         topThreeUsedApps.clear()
-        topThreeUsedApps.addAll(map)
+        topThreeUsedApps.addAll(apps)
         feedsItems.forEachIndexed { index, myFeedsItem ->
             if (myFeedsItem is MyFeedsItem.ScreenTimeFlowWidget) {
                 notifyItemChanged(index)
@@ -807,8 +807,8 @@ class MyFeedsAdapter(
     /**
      * Rebinds only screen time rows, which are the only readers of perImp.
      */
-    fun setTotalPercentageImprovement(time: Int) {
-        this.perImp = time
+    fun setTotalPercentageImprovement(percentage: Int) {
+        this.perImp = percentage
         feedsItems.forEachIndexed { index, myFeedsItem ->
             if (myFeedsItem is MyFeedsItem.ScreenTimeFlowWidget) {
                 notifyItemChanged(index)

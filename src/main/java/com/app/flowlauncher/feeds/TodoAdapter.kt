@@ -56,8 +56,8 @@ class TodoAdapter(
         return todoViewHolder
     }
 
-    fun setTodos(todo: List<Todo>) {
-        todoList = todo
+    fun setTodos(todos: List<Todo>) {
+        todoList = todos
         listSize=todoList.size
         notifyDataSetChanged()
     }
