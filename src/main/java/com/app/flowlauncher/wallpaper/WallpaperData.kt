@@ -15,7 +15,7 @@ internal suspend fun loadWallpaperData(helper: WallpaperHelper) {
     val wallpapers = helper.retrieveImagesFromCloud()
     for (wallpaper in wallpapers) helper.downloadAndSaveImage(wallpaper)
     if (wallpapers.isNotEmpty()) {
-        helper.saveWallpaperDateToSharedPref(wallpapers)
+        helper.saveWallpaperDataToSharedPref(wallpapers)
         helper.context?.let { SharedPreferencesHelper(it).setLastWallFetchedTimeStamp(System.currentTimeMillis()) }
     }
     helper.listener?.hideLoading()

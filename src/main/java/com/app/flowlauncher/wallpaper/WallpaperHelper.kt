@@ -297,7 +297,7 @@ class WallpaperHelper() {
 
 
     // Save wallpaper data to Shared Preferences
-    internal fun saveWallpaperDateToSharedPref(wallpaperList: List<WallpaperModel?>) {
+    internal fun saveWallpaperDataToSharedPref(wallpaperList: List<WallpaperModel?>) {
         context?.let {
             SharedPreferencesHelper(it).let { sharedPreferencesHelper ->
                 sharedPreferencesHelper.setWallpaperList(wallpaperList.filterNotNull())
