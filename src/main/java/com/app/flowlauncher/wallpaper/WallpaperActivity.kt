@@ -111,10 +111,10 @@ class WallpaperActivity : BaseActivity(), WallpaperHelperListener {
             val bitmap: Bitmap? =
                 contentResolver.openInputStream(contentUri)?.use { BitmapFactory.decodeStream(it) }
             // A file that cannot be decoded falls through to the error message
-            val saveSuccess = bitmap?.let { wallpaperHelper?.saveImage(it) }
-            if (saveSuccess != null) {
-                sharedPreferencesHelper.setBackgrouundImageFile(saveSuccess)
-                // bitmap cannot be null here, because saveSuccess is non-null only when bitmap was
+            val savedPath = bitmap?.let { wallpaperHelper?.saveImage(it) }
+            if (savedPath != null) {
+                sharedPreferencesHelper.setBackgrouundImageFile(savedPath)
+                // bitmap cannot be null here, because savedPath is non-null only when bitmap was
                 // non-null.
                 setPhoneBackground(bitmap!!)
             } else {

@@ -186,8 +186,8 @@ class WallpaperActivityV2 : BaseActivity(), WallpaperHelperListener {
         binding = ActivityWallpapersV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        adapter = WallpaperRecyclerAdapter(mutableListOf(), sharedPreferencesHelper.backgroundImageFile) { it, freeWall ->
-            imageFile = it
+        adapter = WallpaperRecyclerAdapter(mutableListOf(), sharedPreferencesHelper.backgroundImageFile) { file, freeWall ->
+            imageFile = file
             isCustomImage = false
             isWallpaperAllowed(freeWall)
         }
