@@ -179,8 +179,8 @@ class WidgetDetailsDialog : BottomSheetDialogFragment() {
                 }
             }
             // Singular only for exactly one; zero reads as "0 widgets".
-            val widgetFB = if (widgetList.size == 1) "widget" else "widgets"
-            binding.widgetCountTv.text = "${widgetList.size} $widgetFB"
+            val widgetWord = if (widgetList.size == 1) "widget" else "widgets"
+            binding.widgetCountTv.text = "${widgetList.size} $widgetWord"
             binding.widgetAppName.text = widgetsService.getAppName(packageName)
             binding.widgetDetailsRecycler.adapter = adapter
             binding.widgetDetailsRecycler.apply {

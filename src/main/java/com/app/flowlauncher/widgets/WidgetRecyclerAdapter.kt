@@ -24,9 +24,9 @@ class WidgetRecyclerAdapter(
             binding.appNameTv.text = appDetailList[position].appName
             val widgetCount = appDetailList[position].widgetCount
             // Singular only for exactly one; zero reads "0 widgets".
-            val s = if (widgetCount == 1) "widget"
+            val widgetWord = if (widgetCount == 1) "widget"
             else "widgets"
-            binding.widgetCountTv.text = "$widgetCount $s"
+            binding.widgetCountTv.text = "$widgetCount $widgetWord"
             // Glide is tied to the view's context, so loads stop with that context's lifecycle.
             Glide.with(binding.root.context)
                 .load(appDetailList[position].appIcon)
