@@ -289,10 +289,10 @@ class MyFeedsAdapter(
 
             binding.iconIv.setImageBitmap(
                 theme?.let {
-                    cat?.let { it1 ->
+                    cat?.let { category ->
                         Utils.getTintedDrawable(
                             binding.root.context,
-                            it1.icon,
+                            category.icon,
                             it.iconTint
                         )
                     }

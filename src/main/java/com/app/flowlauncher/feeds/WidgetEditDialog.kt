@@ -59,15 +59,15 @@ class WidgetEditDialog : BottomSheetDialogFragment() {
 
         binding.resizeWidget.setOnClickListener {
             // With no widget id the callback is skipped, but the sheet still dismisses.
-            widgetId?.let { it1 -> itemClickListener?.resizeClicked(it1) }
+            widgetId?.let { id -> itemClickListener?.resizeClicked(id) }
             dismiss()
         }
         binding.resizeDetails.setOnClickListener {
-            widgetId?.let { it1 -> itemClickListener?.resizeClicked(it1) }
+            widgetId?.let { id -> itemClickListener?.resizeClicked(id) }
             dismiss()
         }
         binding.resizeIv.setOnClickListener {
-            widgetId?.let { it1 -> itemClickListener?.resizeClicked(it1) }
+            widgetId?.let { id -> itemClickListener?.resizeClicked(id) }
             dismiss()
         }
 
