@@ -69,8 +69,8 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         )
         // Selection state lives in each view's isSelected flag. The save handler later reads it
         // back, so the colours must be applied here to match.
-        weekDays.forEach { (dayKey, isSelected) ->
-            dayKey.isSelected = detoxState.daysList.contains(isSelected)
+        weekDays.forEach { (dayKey, day) ->
+            dayKey.isSelected = detoxState.daysList.contains(day)
             setWeekDaySelectedUI(dayKey)
         }
         val dayClickListener = View.OnClickListener { view ->
@@ -231,7 +231,7 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         )
 
 
-        val colorRes = if (view.isSelected) {
+        val tintColor = if (view.isSelected) {
             Color.parseColor("#E7E7E7")
         } else {
             Color.parseColor("#373737")
@@ -240,7 +240,7 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         // set back so the tint applies to what the view draws.
         view.background?.let { drawable ->
             val wrappedDrawable = DrawableCompat.wrap(drawable)
-            DrawableCompat.setTint(wrappedDrawable, colorRes)
+            DrawableCompat.setTint(wrappedDrawable, tintColor)
             view.background = wrappedDrawable
         }
     }
@@ -251,7 +251,7 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
      * string matching neither pattern throws DateTimeParseException out of the second parse.
      */
     fun convertTo12HourFormat(time: String): String {
-        val formatter = try {
+        val parsedTime = try {
             // Try parsing with a single-digit hour
             LocalTime.parse(time, DateTimeFormatter.ofPattern("H:mm"))
         } catch (e: DateTimeParseException) {
@@ -260,13 +260,13 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
         }
 
         // Convert to 12-hour format
-        val hourOfDay = if (formatter.hour % 12 != 0) {
-            formatter.hour % 12
+        val hourOfDay = if (parsedTime.hour % 12 != 0) {
+            parsedTime.hour % 12
         } else {
             12 // Handle 12:00 PM and 12:00 AM
         }
 
-        return String.format("%d:%02d", hourOfDay, formatter.minute)
+        return String.format("%d:%02d", hourOfDay, parsedTime.minute)
     }
 
 }
