@@ -44,11 +44,9 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
 
         // These start as the stored values, so saving without opening a picker keeps the previous
         // times.
-        var startTime = ""
-        var endTime = ""
         val detoxState = sharedPreferencesHelper.digitalDetoxState
-        startTime = detoxState.startTime
-        endTime = detoxState.endTime
+        var startTime = detoxState.startTime
+        var endTime = detoxState.endTime
         binding.apply {
             fromTime.text = convertTo12HourFormat(detoxState.startTime)
             this.endTime.text = convertTo12HourFormat(detoxState.endTime)
@@ -90,7 +88,6 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
             context,
             com.app.flowlauncher.R.style.MySpinnerDatePickerStyle,
             { _, hour, minute ->
-                startTime = "$hour:$minute"
                 val am_pm: String
                 val hour_of_day: Int
                 // Maps 0 to "12 am", 1 to 11 to "am", 12 to "12 pm" and 13 to 23 to "hour - 12
