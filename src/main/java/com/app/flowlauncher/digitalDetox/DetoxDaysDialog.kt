@@ -221,9 +221,9 @@ class DetoxDaysDialog : BottomSheetDialogFragment() {
     /**
      * Selected days use dark text on a light tint. Unselected days use white text on a dark tint.
      */
-    private fun setWeekDaySelectedUI(view: TextView?) {
+    private fun setWeekDaySelectedUI(view: TextView) {
 
-        (view as TextView).setTextColor(
+        view.setTextColor(
             if (view.isSelected) Color.BLACK else Color.WHITE
         )
 
