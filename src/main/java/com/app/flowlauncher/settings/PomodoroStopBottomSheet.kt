@@ -21,12 +21,12 @@ class PomodoroStopBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as BottomSheetDialog).setOnShowListener {
-            val bottomSheet = it as BottomSheetDialog
+            val bottomSheetDialog = it as BottomSheetDialog
             // Runs only when the dialog is shown, after onCreateView has set binding, so
             // binding.root is ready here.
-            bottomSheet.setContentView(binding.root)
+            bottomSheetDialog.setContentView(binding.root)
             (binding.root.parent as View).setBackgroundColor(resources.getColor(android.R.color.transparent))
-            val behavior = BottomSheetBehavior.from(bottomSheet.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout)
+            val behavior = BottomSheetBehavior.from(bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout)
             // Peek height is the full screen height, so the sheet never rests half open.
             behavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels
             behavior.state = BottomSheetBehavior.STATE_EXPANDED

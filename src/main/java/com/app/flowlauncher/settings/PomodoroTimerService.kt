@@ -149,13 +149,13 @@ class PomodoroTimerService : Service() {
             // Stores an absolute end time in epoch millis. For example, "25 mins" adds 1_500_000
             // ms, so a start at 1_000_000 ends at 2_500_000. An unrecognised label falls back to
             // one hour.
-            val mins = System.currentTimeMillis()+ when(intent.getStringExtra("TIMER")){
+            val endTime = System.currentTimeMillis()+ when(intent.getStringExtra("TIMER")){
                 "25 mins" -> 1_500_000
                 "45 mins" -> 2_700_000
                 "1 hour" -> 3_600_000
                 else -> 3_600_000
             }
-            SharedPreferencesHelper(this).setPomodoroEndTime(mins)
+            SharedPreferencesHelper(this).setPomodoroEndTime(endTime)
         }
         // A TIMER extra without POMODORO_START only updates the stored end time. It does not
         // restart the countdown.
