@@ -105,7 +105,7 @@ class PomodoroTimerService : Service() {
         notification = builder.build()
 
         // On API 34 and above, startForeground must be given a foreground service type.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startForeground(
                 mNotificationId,
                 notification!!, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
