@@ -35,6 +35,6 @@ class HabitTrackerHomeActivity : BaseActivity() {
             }
         )
         binding.habitsListRecyclerView.adapter = adapter
-        viewModel.habits.observe(this) { adapter.addHabit(it) }
+        viewModel.habits.observe(this) { adapter.setHabits(it) }
     }
 }

@@ -24,7 +24,7 @@ class HabitsRecyclerAdapter(
 
     private var habits: MutableList<Habit> = mutableListOf()
 
-    fun addHabit(updatedHabitList: List<Habit>) {
+    fun setHabits(updatedHabitList: List<Habit>) {
         // The list is replaced as a whole and every row is redrawn, so the header's empty-state
         // text and the card rows always agree on the current size.
         habits = updatedHabitList.toMutableList()

@@ -69,7 +69,7 @@ class HabitRepositoryTest {
         assertEquals(listOf(Color.parseColor("#7A2D83"), Color.BLACK), fills.map { it.color!!.defaultColor })
 
         val cards = HabitsRecyclerAdapter({ _, _, _ -> }, {}, {})
-        cards.addHabit(listOf(Habit(name = "Run", color = 0, category = 1), Habit(name = "Read", color = 1, category = 1)))
+        cards.setHabits(listOf(Habit(name = "Run", color = 0, category = 1), Habit(name = "Read", color = 1, category = 1)))
         val icons = (1..2).map { position ->
             val binding = HabitCardLayoutBinding.bind(inflater.inflate(R.layout.habit_card_layout, null))
             cards.HabitViewHolder(binding).bind(position)
