@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class HabitsRecyclerAdapter(
-    private val toggleDateCompletion: (habitId: Long, date: String, habitDatesRecyclerView: View) -> Unit,
+    private val toggleDateCompletion: (habitId: Long, date: String, dateView: View) -> Unit,
     private val addHabitClick: () -> Unit,
     private val habitCardClicked: (habitId: Long) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
