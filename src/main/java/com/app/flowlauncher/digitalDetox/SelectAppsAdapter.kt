@@ -17,6 +17,14 @@ import com.app.flowlauncher.databinding.SelectedAppsTextLayoutBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import np.NPFog
+
+/**
+ * View type for the header row; any other view type is an app row.
+ */
+const val ALL_APPS_HEADER = 0
+
+val ALL_APPS = NPFog.d(9100579)
 
 class SelectAppsAdapter(
     val onClick: (AppInfoModel, SelectAppsAdapter, Int) -> Unit
