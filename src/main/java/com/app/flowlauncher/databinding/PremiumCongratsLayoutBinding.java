@@ -114,25 +114,12 @@ public final class PremiumCongratsLayoutBinding implements ViewBinding {
 
       // The cast requires the layout root to be a ConstraintLayout; any other root type throws
       // ClassCastException before a binding exists.
-      return new PromoCongratsHolder().build((ConstraintLayout) rootView, bloomAnimation,
+      return new PremiumCongratsLayoutBinding((ConstraintLayout) rootView, bloomAnimation,
           congratulationText, quoteText, rateUs, tickAnimation);
     }
     // The id still holds the last lookup attempted, which is the one that came back null, so the
     // message names the first missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  /**
-   * Holds no state. It only forwards to the private constructor, so instances are still created in
-   * one place.
-   */
-  private static final class PromoCongratsHolder {
-    PremiumCongratsLayoutBinding build(ConstraintLayout rootView,
-        LottieAnimationView bloomAnimation, TextView congratulationText, TextView quoteText,
-        TextViewMedium rateUs, LottieAnimationView tickAnimation) {
-      return new PremiumCongratsLayoutBinding(rootView, bloomAnimation, congratulationText,
-          quoteText, rateUs, tickAnimation);
-    }
   }
 }
