@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.flowlauncher.BR;
+
 public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding  {
 
     @Nullable
@@ -101,8 +103,8 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding  {
         return false;
     }
     private boolean onChangeSelectedAppsBottomSheetLayout(com.app.flowlauncher.databinding.SelectedAppsBottomSheetBinding SelectedAppsBottomSheetLayout, int fieldId) {
-        // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        // BR._all means every property of the included binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only flag 0 (0x1) is raised. Returning true reports the change as handled.
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.flowlauncher.BR;
 import com.app.flowlauncher.R;
 
 public class CategorisedAllAppsLayoutBindingImpl extends CategorisedAllAppsLayoutBinding {
@@ -94,10 +95,9 @@ public class CategorisedAllAppsLayoutBindingImpl extends CategorisedAllAppsLayou
         return false;
     }
     private boolean onChangeAppDrawerPomodoroCallMessagesLayout(com.app.flowlauncher.databinding.PomodoroCallMessagesLayoutBinding AppDrawerPomodoroCallMessagesLayout, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // fieldId 0 means the whole include changed, so its flag is marked dirty.
+                    // BR._all means the whole include changed, so its flag is marked dirty.
                     mDirtyFlags |= 0x1L;
             }
             return true;

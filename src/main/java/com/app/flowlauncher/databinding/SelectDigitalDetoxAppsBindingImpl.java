@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.flowlauncher.BR;
 import com.app.flowlauncher.R;
 
 public class SelectDigitalDetoxAppsBindingImpl extends SelectDigitalDetoxAppsBinding {
@@ -81,8 +82,8 @@ public class SelectDigitalDetoxAppsBindingImpl extends SelectDigitalDetoxAppsBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // local field i is include i; fieldId 0 is BR._all
-        if (localFieldId < 1 && fieldId == 0) {
+        // local field i is include i
+        if (localFieldId < 1 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
