@@ -26,6 +26,23 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.l4digital.fastscroll.FastScroller
 
 import java.util.Locale
+import np.NPFog
+
+/**
+ * Row-type constants resolved at runtime through NPFog.d. The adapter below uses the
+ * literals 0 to 3 instead.
+ */
+@JvmField
+val ALL_APPS = NPFog.d(9100577)
+
+@JvmField
+val ALL_APPS_HEADER = NPFog.d(9100576)
+
+@JvmField
+val HEADER = NPFog.d(9100578)
+
+@JvmField
+val HEADER_DESC = NPFog.d(9100579)
 
 /**
  * Adapter for the favorites picker: three fixed header rows followed by one selectable row per

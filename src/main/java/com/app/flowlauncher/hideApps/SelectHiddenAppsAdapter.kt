@@ -18,6 +18,14 @@ import com.app.flowlauncher.databinding.SelectedAppsTextLayoutBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import np.NPFog
+
+const val ALL_APPS_HEADER = 0
+/**
+ * ALL_APPS comes from NPFog.d at runtime, so it is not a compile-time constant like
+ * ALL_APPS_HEADER.
+ */
+val ALL_APPS = NPFog.d(9100579)
 
 class SelectHiddenAppsAdapter(
     val onClick: (AppInfoModel, SelectHiddenAppsAdapter, Int) -> Unit
