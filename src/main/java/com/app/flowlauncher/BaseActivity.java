@@ -56,7 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     return AppLauncher.hiddenFilteredApps(new SharedPreferencesHelper(this));
   }
 
-  public void canLaunchApp(@Nullable String packageName, @Nullable String activityName,
+  public void launchApp(@Nullable String packageName, @Nullable String activityName,
       @Nullable UserHandle userHandle, @Nullable String label) {
     AppLauncher.launch(this, packageName, activityName, userHandle, label);
   }

@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
     return new SharedPreferencesHelper(requireContext()).getFavoritesApps();
   }
 
-  public void canLaunchApp(@Nullable String packageName, @Nullable String activityName,
+  public void launchApp(@Nullable String packageName, @Nullable String activityName,
       @Nullable UserHandle userHandle, @Nullable String label) {
     AppLauncher.launch(requireContext(), packageName, activityName, userHandle, label);
   }

@@ -55,7 +55,7 @@ class SearchAppsActivity : BaseActivity() {
             getHiddenFilteredAllApps(),
             SharedPreferencesHelper(this).hideAppIconsStatus,
             { infoModel ->
-                canLaunchApp(
+                launchApp(
                     infoModel.applicationInfoPackageName,
                     infoModel.name,
                     infoModel.userHandle,

@@ -65,7 +65,7 @@ class AppsDrawerFragment : BaseFragment() {
         val layoutManager = LinearLayoutManagerWrapper(requireContext())
         appDrawerAdapter = AppDrawerAdapter(
             sealedAppInfoData.toMutableList(), categories.toMutableList(), sharedPreferencesHelper.hideAppIconsStatus,
-            { canLaunchApp(it.applicationInfoPackageName, it.name, it.userHandle, it.labelName) },
+            { launchApp(it.applicationInfoPackageName, it.name, it.userHandle, it.labelName) },
             { name, packageName ->
                 AppOptionsDialog.newInstance(packageName, name, "apps").show(parentFragmentManager, "appOptionsDialog")
             },

@@ -409,7 +409,7 @@ class HomeScreenFragment : BaseFragment() {
             applications,
             SharedPreferencesHelper(requireContext()).hideAppIconsStatus,
             { appsInfo ->
-                canLaunchApp(
+                launchApp(
                     appsInfo.applicationInfoPackageName,
                     appsInfo.name,
                     appsInfo.userHandle,
