@@ -287,8 +287,8 @@ class HomeScreenFragment : BaseFragment() {
                 ).show()
             }
         }
-        // Both the message and call icons are given listeners twice in this method. Only the later
-        // listener set on each view stays in effect, so it catches a missing dialer too.
+        // The message icon is given its listener twice in this method; only the later one stays in
+        // effect.
         binding.homeScreenPomodoroCallMessagesLayout.messageIv.setOnClickListener { it ->
             Utils.vibrate(it)
             val defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context)
@@ -307,15 +307,6 @@ class HomeScreenFragment : BaseFragment() {
                 Toast.makeText(
                     context, "Your SMS app could not be opened. Please open it manually.", Toast.LENGTH_LONG
                 ).show()
-            }
-        }
-        binding.homeScreenPomodoroCallMessagesLayout.callIv.setOnClickListener {
-            Utils.vibrate(it)
-            val dialIntent = Intent(Intent.ACTION_DIAL)
-            try {
-                startActivity(dialIntent)
-            } catch (e: Exception) {
-                Toast.makeText(requireContext(), "No dialer app found", Toast.LENGTH_SHORT).show()
             }
         }
         binding.homeScreenPomodoroCallMessagesLayout.focusBtn.setOnClickListener {
