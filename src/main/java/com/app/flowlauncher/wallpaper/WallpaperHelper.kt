@@ -189,16 +189,12 @@ class WallpaperHelper() {
         try {
             val requestUrl = URL(System.getProperty("flow.wallpaper_url", "https://functions.example/generateWallpaperURLs"))
             urlConnection = FirebasePerfUrlConnection.instrument(requestUrl.openConnection()) as HttpURLConnection
-            // The method and timeouts must be set before connect(); the timeouts set after the
-            // first connect() do not apply to it.
+            // The method and timeouts must be set before connect().
             urlConnection.setRequestMethod("GET")
 
             // 15 seconds to connect and 15 seconds without data before giving up
             urlConnection.setConnectTimeout(15000)
             urlConnection.setReadTimeout(15000)
-
-            // Trigger for HTTP connections
-            urlConnection.connect()
 
             // Trigger the actual connection
             urlConnection.connect()
